@@ -1,0 +1,8 @@
+package apm.endpoint;
+
+public abstract class ApmSuffix {
+    /**
+     * Not final, so any code can reassign this shared value.
+     */
+    public static String suffix = ".apm";
+}

@@ -1,0 +1,34 @@
+package app.bitmap;
+
+import ni.a_2;
+
+import app.pool.j_2;
+import app.pool.l0_2;
+
+import wi.d_2;
+
+import wr.m_2;
+
+public final class BitmapFactoryProvider {
+
+  public static final BitmapFactoryProvider INSTANCE = new BitmapFactoryProvider();
+
+  /**
+   * Builds the factory from the pool returned by poolFactory.b() and from
+   * closeableReferenceFactory.
+   */
+  public static final BitmapFactory create(final l0_2 poolFactory,
+    final d_2 platformDecoder,
+    final a_2 closeableReferenceFactory) {
+
+    m_2.e(poolFactory, "poolFactory");
+    m_2.e(platformDecoder, "platformDecoder");
+    m_2.e(closeableReferenceFactory, "closeableReferenceFactory");
+
+    final j_2 bitmapPool = poolFactory.b();
+    // The pool is passed to m_2.d before it is used.
+    m_2.d(bitmapPool, "getBitmapPool(...)");
+
+    return new PlatformBitmapFactory(bitmapPool, closeableReferenceFactory);
+  }
+}

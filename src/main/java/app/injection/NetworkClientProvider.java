@@ -1,0 +1,18 @@
+package app.injection;
+
+import client.NetworkClient;
+
+import inject.Injectable;
+import inject.Preconditions;
+
+/**
+ * Provider for {@link NetworkClient}.
+ */
+public abstract class NetworkClientProvider implements Injectable {
+  /**
+   * Read from the holder each call; a null holder throws NullPointerException.
+   */
+  public static NetworkClient getNetworkClient(final ComponentHolder componentHolder) {
+    return Preconditions.checkNotNull(componentHolder.networkClient());
+  }
+}

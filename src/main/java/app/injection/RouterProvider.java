@@ -1,0 +1,18 @@
+package app.injection;
+
+import core.Router;
+
+import inject.Injectable;
+import inject.Preconditions;
+
+/**
+ * Provider for {@link Router}.
+ */
+public abstract class RouterProvider implements Injectable {
+  /**
+   * A null holder fails at router() with NullPointerException, not at checkNotNull.
+   */
+  public static Router getRouter(final ComponentHolder componentHolder) {
+    return Preconditions.checkNotNull(componentHolder.router());
+  }
+}

@@ -1,0 +1,18 @@
+package app.injection;
+
+import core.Storage;
+
+import inject.Injectable;
+import inject.Preconditions;
+
+/**
+ * Provider for {@link Storage}.
+ */
+public abstract class StorageProvider implements Injectable {
+  /**
+   * A null holder throws NullPointerException here, before checkNotNull sees anything.
+   */
+  public static Storage getStorage(ComponentHolder componentHolder) {
+    return Preconditions.checkNotNull(componentHolder.storage());
+  }
+}

@@ -1,0 +1,27 @@
+package app.oaid;
+
+import android.content.Context;
+
+import app.identifier.IdentifierUtils;
+import app.identity.IdProvider;
+import app.logging.DebugLog;
+
+public class IdentifierOaidProvider implements IdProvider {
+    @Override
+    public String getId(Context context) {
+        if (context == null) {
+            return null;
+        }
+
+        // The id is returned only when isTrackingLimited is true; the log labels that result as
+        // support.
+        boolean supported = IdentifierUtils.isTrackingLimited(context);
+        DebugLog.log("getOAID", "isSupported", supported);
+
+        if (!supported) {
+            return null;
+        }
+
+        return IdentifierUtils.getId(context);
+    }
+}

@@ -1,0 +1,18 @@
+package asset.secondary_wing.receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Every broadcast is accepted and dropped without any action.
+ */
+public final class WingReceiverF extends BroadcastReceiver {
+
+    /**
+     * Neither argument is read, so null values cause no error.
+     */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}

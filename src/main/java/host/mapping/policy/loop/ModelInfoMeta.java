@@ -1,0 +1,10 @@
+package host.mapping.policy.loop;
+
+public interface ModelInfoMeta {
+  String getModelId();
+  String getModelSalt();
+  /**
+   * ModelInfo calls length() on both getters, so neither may return null.
+   */
+  int compute();
+}

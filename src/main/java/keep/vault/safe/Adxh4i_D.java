@@ -1,0 +1,55 @@
+package keep.vault.safe;
+
+import tuples.PairFactory;
+
+import collections.MapFactory;
+
+import java.util.Map;
+
+import checks.Preconditions;
+
+/**
+ * Maps short keys to class names.
+ */
+public final class Adxh4i_D {
+    private static final String SALT = "61b6b2ce";
+    /**
+     * INSTANCE is built before the maps below are assigned, so the constructor must not read them.
+     */
+    public static final Adxh4i_D INSTANCE = new Adxh4i_D();
+
+    /**
+     * Keys are the digits 0 to 7. Some values repeat, for example under keys 0 and 6.
+     */
+    private static final Map<String, String> _mappings = MapFactory.mapOf(
+        PairFactory.of("0", "RegXh4i_A"), PairFactory.of("1", "Ndxh4i_B"), PairFactory.of("2", "Mdxh4i_C"),
+        PairFactory.of("3", "Adxh4i_D"), PairFactory.of("4", "Rsxh4i_E"), PairFactory.of("5", "RegXh4i_F"),
+        PairFactory.of("6", "RegXh4i_A"), PairFactory.of("7", "Ndxh4i_B")
+    );
+
+    private static final Map<String, String> _strMap = MapFactory.mapOf(
+        PairFactory.of("u2n", "RegXh4i_A"), PairFactory.of("455", "Ndxh4i_B"), PairFactory.of("kvm", "Mdxh4i_C"),
+        PairFactory.of("u3a", "Adxh4i_D"), PairFactory.of("ei6", "Rsxh4i_E"), PairFactory.of("hg1", "RegXh4i_F")
+    );
+
+    private Adxh4i_D() {}
+
+    public final int touch() {
+        // Starts at 8 + 8 + 6 = 22. Each entry then folds in its key and value lengths, and int
+        // overflow wraps. The result depends on the map's iteration order.
+        int h = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            h = h * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return h;
+    }
+
+    public final String transform(String key) {
+        Preconditions.checkNotNullParameter(key, "key");
+        String val = _mappings.get(key);
+        // _strMap is consulted only when the key is absent from _mappings. A key found in neither
+        // returns null.
+        if (val == null) val = _strMap.get(key);
+        return val;
+    }
+}

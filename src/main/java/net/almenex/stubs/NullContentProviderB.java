@@ -1,0 +1,48 @@
+package net.almenex.stubs;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
+import checks.Preconditions;
+
+/**
+ * Provider that holds no data: query, getType and insert always return null, while delete and
+ * update always report that zero rows were changed.
+ */
+public final class NullContentProviderB extends ContentProvider {
+        @Override
+        public boolean onCreate() { return false; }
+
+        @Override
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            // Fails on a null uri before the null result is returned.
+            Preconditions.checkNotNullParameter(uri, "uri");
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            Preconditions.checkNotNullParameter(uri, "uri");
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues v) {
+            Preconditions.checkNotNullParameter(uri, "uri");
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            Preconditions.checkNotNullParameter(uri, "uri");
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues v, String s, String[] a) {
+            Preconditions.checkNotNullParameter(uri, "uri");
+            return 0;
+        }
+}

@@ -1,0 +1,67 @@
+package page.metrics.trace.beam;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Maps short keys to class-name strings.
+ */
+public final class KeyMapper {
+
+    private static final String SALT = "61b6b2ce";
+
+    public static final KeyMapper INSTANCE = new KeyMapper();
+
+    private KeyMapper() {}
+
+    /**
+     * Keys "6" and "7" repeat the values of "0" and "1", so a value does not identify its key.
+     */
+    private static final Map<String, String> mappings = g0_2.i(
+            s_2.a("0", "Ndxh4i_B"),
+            s_2.a("1", "Mdxh4i_C"),
+            s_2.a("2", "Adxh4i_D"),
+            s_2.a("3", "Rsxh4i_E"),
+            s_2.a("4", "RegXh4i_F"),
+            s_2.a("5", "RegXh4i_A"),
+            s_2.a("6", "Ndxh4i_B"),
+            s_2.a("7", "Mdxh4i_C")
+    );
+
+    /**
+     * mappings wins over strMap. strMap is consulted only when mappings gives null, and an unknown
+     * key yields null.
+     */
+    public final String transform(String key) {
+        m_2.e(key, "key");
+        String mapped = mappings.get(key);
+        return mapped != null ? mapped : strMap.get(key);
+    }
+
+    private static final Map<String, String> strMap = g0_2.i(
+            s_2.a("wll", "Ndxh4i_B"),
+            s_2.a("jew", "Mdxh4i_C"),
+            s_2.a("io6", "Adxh4i_D"),
+            s_2.a("b8j", "Rsxh4i_E"),
+            s_2.a("o5r", "RegXh4i_F"),
+            s_2.a("042", "RegXh4i_A")
+    );
+
+    // Folds the map sizes and entry lengths into a single int.
+    public final int touch() {
+        int n = 0;
+        // Only the sizes of strMap count here. With 8 and 6 entries, n starts at 22.
+        n += mappings.size() + 8 + strMap.size();
+        for (Map.Entry<String, String> e : mappings.entrySet()) {
+            // The multiply-by-31 fold makes the result depend on entry order, and int overflow
+            // wraps silently.
+            n = n * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return n;
+    }
+}

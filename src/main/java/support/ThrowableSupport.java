@@ -1,0 +1,76 @@
+package support;
+
+import ir.j_2;
+
+import java.lang.reflect.Method;
+
+import wr.m_2;
+
+public abstract class ThrowableSupport {
+    /** Adds the {@code exception} to the list of suppressed exceptions of the {@code cause} exception.
+     * This method uses reflection to invoke the corresponding API if it is available on the current platform.
+     */
+    public void addSuppressed(Throwable cause, Throwable exception) {
+        try {
+            m_2.e(cause, "cause");
+            m_2.e(exception, "exception");
+            // A null method means the running platform has no addSuppressed(Throwable). The call
+            // then does nothing, and cause keeps no record of exception.
+            Method addSuppressedMethod = SuppressReflection.addSuppressedMethod;
+            if (addSuppressedMethod != null) {
+                addSuppressedMethod.invoke(cause, exception);
+            }
+        } catch (Throwable thrown) {
+            // Rethrown as is, without wrapping. An exception thrown inside addSuppressed itself
+            // reaches here wrapped in InvocationTargetException by Method.invoke.
+            throw rethrow(thrown);
+        }
+    }
+
+    public as.c_2 createDefault() {
+        return new as.b_2();
+    }
+
+    // Rethrows any throwable unchecked, so reflective failures pass through unchanged.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so it never fails. Declaring RuntimeException as the return type
+        // lets callers write throw rethrow(...) without a checked throws clause.
+        throw (T) thrown;
+    }
+
+    public static final class SuppressReflection {
+        public static final SuppressReflection instance = new SuppressReflection();
+
+        public static final Method addSuppressedMethod;
+
+        public static final Method getSuppressedMethod;
+
+        static {
+            // Runs once, when SuppressReflection is initialized. Both lookups scan the public
+            // methods, inherited ones included, and leave the field null when nothing matches.
+            Method[] throwableMethods = Throwable.class.getMethods();
+            m_2.b(throwableMethods);
+            // First addSuppressed overload that takes a single Throwable.
+            Method addSuppressed = null;
+            for (Method method : throwableMethods) {
+                if (m_2.a(method.getName(), "addSuppressed")) {
+                    Class[] parameterTypes = method.getParameterTypes();
+                    m_2.d(parameterTypes, "getParameterTypes(...)");
+                    if (m_2.a(j_2.W(parameterTypes), Throwable.class)) {
+                        addSuppressed = method;
+                        break;
+                    }
+                }
+            }
+            addSuppressedMethod = addSuppressed;
+            Method getSuppressed = null;
+            for (Method method : throwableMethods) {
+                if (m_2.a(method.getName(), "getSuppressed")) {
+                    getSuppressed = method;
+                    break;
+                }
+            }
+            getSuppressedMethod = getSuppressed;
+        }
+    }
+}

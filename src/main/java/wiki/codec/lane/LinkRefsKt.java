@@ -1,0 +1,54 @@
+package wiki.codec.lane;
+
+import zone.app.store.flux.FluxEntry;
+
+public final class LinkRefsKt {
+
+    private static final String lookupKey0 = "v61b6b2ce.rx/ch_IC";
+
+    private static final String lookupKey1 = "61b6b2ce_core.ep/m_JC";
+
+    private static final String lookupKey2 = "data_61b6b2ce#n_KC";
+
+    private static final String lookupKey3 = "61b6b2ce.b/LC_ac";
+
+    private static final String lookupKey4 = "vp.61b6b2ce/e.nd.MC";
+
+    private static final String lookupKey5 = "t_61b6b2ce.cast/NC";
+
+    private static final String lookupKey6 = "v61b6b2ce.rs/r_OC";
+
+    private static final String lookupKey7 = "61b6b2ce_link.ep/p_PC";
+
+    private static final String lookupKey8 = "zone_61b6b2ce#s_QC";
+
+    private static final String lookupKey9 = "61b6b2ce.h/RC_adapter";
+
+    private static final String lookupKey10 = "vp.61b6b2ce/ch.rx.SC";
+
+    private static final String lookupKey11 = "m_61b6b2ce.plus/TC";
+
+    /**
+     * A class literal loads its type when this class initializes but does not run that type's
+     * static initializer. A missing type fails here with NoClassDefFoundError.
+     */
+    private static final Class<?> anchorType0 = zone.app.store.flux.ModelInfo.class;
+
+    private static final Class<?> anchorType1 = zone.app.store.flux.KeyMapper.class;
+
+    private static final Class<?> anchorType2 = zone.app.store.flux.FluxType.class;
+
+    private static final Class<?> anchorType3 = zone.app.store.flux.FluxRegistry.class;
+
+    private static final Class<?> anchorType4 = FluxEntry.class;
+
+    private static final Class<?> anchorType5 = plus.app.shell.slot.SlotRegistry.class;
+
+    private static final Class<?> anchorType6 = plus.shell.slot.SlotKey.class;
+
+    /**
+     * This and anchorType0 name ModelInfo types from other packages. Full names are required
+     * because a plain ModelInfo here means wiki.codec.lane.ModelInfo.
+     */
+    private static final Class<?> anchorType7 = plus.app.shell.slot.ModelInfo.class;
+}

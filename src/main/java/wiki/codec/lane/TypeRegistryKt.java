@@ -1,0 +1,54 @@
+package wiki.codec.lane;
+
+import zone.app.store.flux.FluxEntry;
+
+public final class TypeRegistryKt {
+
+    private static final String lookupKey0 = "v61b6b2ce.node/s_EE";
+
+    private static final String lookupKey1 = "61b6b2ce_page.ep/h_FE";
+
+    private static final String lookupKey2 = "wiki_61b6b2ce#ch_GE";
+
+    private static final String lookupKey3 = "61b6b2ce.m/HE_sv";
+
+    private static final String lookupKey4 = "vp.61b6b2ce/n.pr.IE";
+
+    private static final String lookupKey5 = "b_61b6b2ce.work/JE";
+
+    private static final String lookupKey6 = "v61b6b2ce.nd/e_KE";
+
+    private static final String lookupKey7 = "61b6b2ce_unit.ep/t_LE";
+
+    private static final String lookupKey8 = "node_61b6b2ce#r_ME";
+
+    private static final String lookupKey9 = "61b6b2ce.p/NE_reg";
+
+    private static final String lookupKey10 = "vp.61b6b2ce/s.node.OE";
+
+    private static final String lookupKey11 = "h_61b6b2ce.base/PE";
+
+    /**
+     * A class literal loads its type when this class initializes but does not run that type's
+     * static initializer. A missing type fails here with NoClassDefFoundError.
+     */
+    private static final Class<?> anchorType0 = zone.app.store.flux.ModelInfo.class;
+
+    private static final Class<?> anchorType1 = zone.app.store.flux.KeyMapper.class;
+
+    private static final Class<?> anchorType2 = zone.app.store.flux.FluxType.class;
+
+    private static final Class<?> anchorType3 = zone.app.store.flux.FluxRegistry.class;
+
+    private static final Class<?> anchorType4 = FluxEntry.class;
+
+    private static final Class<?> anchorType5 = plus.app.shell.slot.SlotRegistry.class;
+
+    private static final Class<?> anchorType6 = plus.shell.slot.SlotKey.class;
+
+    /**
+     * This and anchorType0 name ModelInfo types from other packages. Full names are required
+     * because a plain ModelInfo here means wiki.codec.lane.ModelInfo.
+     */
+    private static final Class<?> anchorType7 = plus.app.shell.slot.ModelInfo.class;
+}

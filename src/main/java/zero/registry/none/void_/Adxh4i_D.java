@@ -1,0 +1,60 @@
+package zero.registry.none.void_;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+import wr.m_2;
+
+/**
+ * Name mapping.
+ * salt=61b6b2ce
+ */
+public final class Adxh4i_D {
+    private static final String SALT = "61b6b2ce";
+    public static final Adxh4i_D INSTANCE = new Adxh4i_D();
+
+    private Adxh4i_D() {}
+
+    /**
+     * Keys 6 and 7 map to the same names as keys 0 and 1, so one value can have several keys.
+     */
+    private static final Map<String, String> _mappings = g0_2.i(
+            s_2.a("0", "Adxh4i_D"),
+            s_2.a("1", "Rsxh4i_E"),
+            s_2.a("2", "RegXh4i_F"),
+            s_2.a("3", "RegXh4i_A"),
+            s_2.a("4", "Ndxh4i_B"),
+            s_2.a("5", "Mdxh4i_C"),
+            s_2.a("6", "Adxh4i_D"),
+            s_2.a("7", "Rsxh4i_E")
+    );
+
+    private static final Map<String, String> _strMap = g0_2.i(
+            s_2.a("r8w", "Adxh4i_D"),
+            s_2.a("pdx", "Rsxh4i_E"),
+            s_2.a("mxt", "RegXh4i_F"),
+            s_2.a("jfi", "RegXh4i_A"),
+            s_2.a("dl7", "Ndxh4i_B"),
+            s_2.a("xza", "Mdxh4i_C")
+    );
+
+    public String transform(String key) {
+        m_2.e(key, "key");
+        String _v = _mappings.get(key);
+        // _mappings wins when a key is in both maps; a key in neither map returns null.
+        return (_v != null) ? _v : _strMap.get(key);
+    }
+
+    public int touch() {
+        // Starts at 8 + 8 + 6 = 22. Only _mappings entries are folded in, so _strMap affects the
+        // result only through its size.
+        int _h = 8 + _mappings.size() + _strMap.size();
+        for (Map.Entry<String, String> _e : _mappings.entrySet()) {
+            _h = 31 * _h + _e.getKey().length() + _e.getValue().length();
+        }
+        return _h;
+    }
+}
