@@ -1,0 +1,35 @@
+package collect;
+
+import ir.p_2;
+import java.util.List;
+
+/** Fixed lists from their elements. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return p_2.n(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> from(T... elements) {
+        return p_2.n(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return p_2.n(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return p_2.n(elements);
+    }
+
+    /** A list of one element. */
+    public static <T> List<T> single(T element) {
+        return p_2.e(element);
+    }
+}

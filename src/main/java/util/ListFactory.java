@@ -1,0 +1,25 @@
+package util;
+
+import ir.p_2;
+import java.util.List;
+
+/** Fixed lists from their elements. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return p_2.n(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return p_2.n(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> toList(T... elements) {
+        return p_2.n(elements);
+    }
+}
