@@ -1,0 +1,4 @@
+package cable.model.plug.port;
+
+public final class PortRegistryF {
+}

@@ -1,0 +1,4 @@
+package cast.gen.query.path;
+
+public final class PathProbeA {
+}

@@ -1,0 +1,4 @@
+package cast.query.path;
+
+public final class PathQueryBuilder {
+}

@@ -1,0 +1,4 @@
+package cloud.app.sync.route;
+
+public final class Ndxh4i_B {
+}

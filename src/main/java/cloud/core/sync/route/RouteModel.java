@@ -1,0 +1,4 @@
+package cloud.core.sync.route;
+
+public final class RouteModel {
+}

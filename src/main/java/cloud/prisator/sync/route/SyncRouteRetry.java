@@ -1,0 +1,4 @@
+package cloud.prisator.sync.route;
+
+public final class SyncRouteRetry {
+}

@@ -1,0 +1,4 @@
+package dash.core.notify.clip;
+
+public final class ClipRegistry {
+}

@@ -1,0 +1,4 @@
+package delta.model.gamma.beta;
+
+public final class TypeRegistry {
+}

@@ -1,0 +1,4 @@
+package ember.config.flame.ash;
+
+public final class AshRegistry {
+}

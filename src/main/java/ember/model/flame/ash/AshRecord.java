@@ -1,0 +1,4 @@
+package ember.model.flame.ash;
+
+public final class AshRecord {
+}

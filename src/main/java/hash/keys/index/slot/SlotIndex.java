@@ -1,0 +1,4 @@
+package hash.keys.index.slot;
+
+public final class SlotIndex {
+}

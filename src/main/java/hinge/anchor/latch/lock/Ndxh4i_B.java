@@ -1,0 +1,4 @@
+package hinge.anchor.latch.lock;
+
+public final class Ndxh4i_B {
+}

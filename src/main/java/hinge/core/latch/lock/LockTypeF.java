@@ -1,0 +1,4 @@
+package hinge.core.latch.lock;
+
+public final class LockTypeF {
+}

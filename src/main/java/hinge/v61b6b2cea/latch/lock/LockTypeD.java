@@ -1,0 +1,4 @@
+package hinge.v61b6b2cea.latch.lock;
+
+public final class LockTypeD {
+}

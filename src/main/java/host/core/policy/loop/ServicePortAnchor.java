@@ -1,0 +1,4 @@
+package host.core.policy.loop;
+
+public final class ServicePortAnchor {
+}

@@ -1,0 +1,4 @@
+package inch.keys.scale.span;
+
+public final class Adxh4i_D {
+}

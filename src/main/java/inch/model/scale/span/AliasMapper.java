@@ -1,0 +1,4 @@
+package inch.model.scale.span;
+
+public final class AliasMapper {
+}

@@ -1,0 +1,4 @@
+package inch.units.scale.span;
+
+public final class SpanCatalog {
+}

@@ -1,0 +1,4 @@
+package io.app.telemetry.edge;
+
+public final class TelemetryEdge {
+}

@@ -1,0 +1,4 @@
+package io.keys.telemetry.edge;
+
+public final class Adxh4i_D {
+}

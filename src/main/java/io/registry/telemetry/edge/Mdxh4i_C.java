@@ -1,0 +1,4 @@
+package io.registry.telemetry.edge;
+
+public final class Mdxh4i_C {
+}

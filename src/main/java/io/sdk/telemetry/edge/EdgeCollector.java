@@ -1,0 +1,4 @@
+package io.sdk.telemetry.edge;
+
+public final class EdgeCollector {
+}

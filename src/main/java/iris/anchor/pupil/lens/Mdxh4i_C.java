@@ -1,0 +1,4 @@
+package iris.anchor.pupil.lens;
+
+public final class Mdxh4i_C {
+}

@@ -1,0 +1,4 @@
+package iris.app.pupil.lens;
+
+public final class LensRegistry {
+}

@@ -1,0 +1,4 @@
+package iris.pupil.lens;
+
+public final class LensRecordD {
+}

@@ -1,0 +1,4 @@
+package jump.reflect.step.skip;
+
+public final class SkipTarget {
+}

@@ -1,0 +1,4 @@
+package lift.core.crane.hoist;
+
+public final class HoistRegistry {
+}

@@ -1,0 +1,4 @@
+package lift.crane.hoist;
+
+public final class RegXh4i_A {
+}

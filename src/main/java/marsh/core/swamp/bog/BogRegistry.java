@@ -1,0 +1,4 @@
+package marsh.core.swamp.bog;
+
+public final class BogRegistry {
+}

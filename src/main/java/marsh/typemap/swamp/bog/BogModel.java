@@ -1,0 +1,4 @@
+package marsh.typemap.swamp.bog;
+
+public final class BogModel {
+}

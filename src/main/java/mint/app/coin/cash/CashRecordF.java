@@ -1,0 +1,4 @@
+package mint.app.coin.cash;
+
+public final class CashRecordF {
+}

@@ -1,0 +1,4 @@
+package mint.core.coin.cash;
+
+public final class CashRecordF {
+}

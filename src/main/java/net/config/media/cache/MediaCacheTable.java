@@ -1,0 +1,4 @@
+package net.config.media.cache;
+
+public final class MediaCacheTable {
+}

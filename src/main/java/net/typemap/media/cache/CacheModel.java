@@ -1,0 +1,4 @@
+package net.typemap.media.cache;
+
+public final class CacheModel {
+}

@@ -1,0 +1,4 @@
+package node.core.sync.leaf;
+
+public final class LeafSyncIndex {
+}

@@ -1,0 +1,4 @@
+package node.module.sync.leaf;
+
+public final class LeafRegistry {
+}

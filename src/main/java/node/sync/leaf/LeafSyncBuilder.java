@@ -1,0 +1,4 @@
+package node.sync.leaf;
+
+public final class LeafSyncBuilder {
+}

@@ -1,0 +1,4 @@
+package north.core.south.east;
+
+public final class Ndxh4i_B {
+}

@@ -1,0 +1,4 @@
+package north.typemap.south.east;
+
+public final class EastTypeSet {
+}

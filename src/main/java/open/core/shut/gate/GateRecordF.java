@@ -1,0 +1,4 @@
+package open.core.shut.gate;
+
+public final class GateRecordF {
+}

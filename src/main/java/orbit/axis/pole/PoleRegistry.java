@@ -1,0 +1,4 @@
+package orbit.axis.pole;
+
+public final class PoleRegistry {
+}

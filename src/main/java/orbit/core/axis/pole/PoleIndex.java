@@ -1,0 +1,4 @@
+package orbit.core.axis.pole;
+
+public final class PoleIndex {
+}

@@ -1,0 +1,4 @@
+package org.config.image.pipe;
+
+public final class PipeRegistry {
+}

@@ -1,0 +1,4 @@
+package org.typemap.image.pipe;
+
+public final class PipeRegistry {
+}

@@ -1,0 +1,4 @@
+package org.zalrefen.image.pipe;
+
+public final class Rsxh4i_E {
+}

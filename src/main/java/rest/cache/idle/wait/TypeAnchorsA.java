@@ -1,0 +1,4 @@
+package rest.cache.idle.wait;
+
+public final class TypeAnchorsA {
+}

@@ -1,0 +1,4 @@
+package ridge.core.crest.peak;
+
+public final class TypeAliases {
+}

@@ -1,0 +1,4 @@
+package ridge.crest.peak;
+
+public final class SaltedIdentity {
+}

@@ -1,0 +1,4 @@
+package site.appcore.config.cell;
+
+public final class Ndxh4i_B {
+}

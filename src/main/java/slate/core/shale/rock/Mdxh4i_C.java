@@ -1,0 +1,4 @@
+package slate.core.shale.rock;
+
+public final class Mdxh4i_C {
+}

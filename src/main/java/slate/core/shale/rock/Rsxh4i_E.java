@@ -1,0 +1,4 @@
+package slate.core.shale.rock;
+
+public final class Rsxh4i_E {
+}

@@ -1,0 +1,4 @@
+package slate.shale.rock;
+
+public final class RegXh4i_A {
+}

@@ -1,0 +1,4 @@
+package spin.model.turn.roll;
+
+public final class RollModelInfo {
+}

@@ -1,0 +1,4 @@
+package tech.torranor.event.queue;
+
+public final class EventMap {
+}

@@ -1,0 +1,4 @@
+package tick.model.tock.chime;
+
+public final class ChimeDependencies {
+}

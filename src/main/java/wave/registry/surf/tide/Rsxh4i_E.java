@@ -1,0 +1,4 @@
+package wave.registry.surf.tide;
+
+public final class Rsxh4i_E {
+}

@@ -1,0 +1,4 @@
+package wiki.app.codec.lane;
+
+public final class LaneEntry {
+}

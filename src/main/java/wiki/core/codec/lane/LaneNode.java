@@ -1,0 +1,4 @@
+package wiki.core.codec.lane;
+
+public final class LaneNode {
+}

@@ -1,0 +1,4 @@
+package work.model.state.grid;
+
+public final class GridCellD {
+}

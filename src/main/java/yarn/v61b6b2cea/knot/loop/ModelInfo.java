@@ -1,0 +1,4 @@
+package yarn.v61b6b2cea.knot.loop;
+
+public final class ModelInfo {
+}

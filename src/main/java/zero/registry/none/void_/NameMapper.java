@@ -1,0 +1,4 @@
+package zero.registry.none.void_;
+
+public final class NameMapper {
+}

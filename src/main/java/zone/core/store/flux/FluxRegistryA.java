@@ -1,0 +1,4 @@
+package zone.core.store.flux;
+
+public final class FluxRegistryA {
+}

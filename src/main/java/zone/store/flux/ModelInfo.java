@@ -1,0 +1,4 @@
+package zone.store.flux;
+
+public final class ModelInfo {
+}
