@@ -6,9 +6,10 @@ import java.util.List;
 public abstract class ApmEndpoints {
     /**
      * Concatenated once at class initialization; later changes to UrlScheme.scheme leave host
-     * unchanged.
+     * unchanged. The setting apm.endpoint (a system property, such as http://127.0.0.1:8080) points
+     * it at another server.
      */
-    public static final String host = UrlScheme.scheme + "apmplus.volces.com";
+    public static final String host = System.getProperty("apm.endpoint", UrlScheme.scheme + "apmplus.volces.com");
 
     public static final List settingUrls = new ArrayList();
     public static final List batchUrls;

@@ -30,7 +30,7 @@ public class StartTask implements Runnable {
             if (SdkRuntime.isDebug()) {
                 e.printStackTrace();
                 // A null message shows as "null" in the logged text.
-                ApmEventReporter.Holder.INSTANCE.logEvent("APM_START_ERROR", e.getMessage() + "\n" + StackTraces.format(e, 30));
+                ApmEventReporter.InstanceHolder.instance.logEvent("APM_START_ERROR", e.getMessage() + "\n" + StackTraces.format(e, 30));
             }
 
             try {

@@ -1,0 +1,5 @@
+package poll;
+
+/** Handles a poll; no member is called. */
+public interface PollHandler {
+}

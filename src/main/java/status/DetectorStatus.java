@@ -1,0 +1,5 @@
+package status;
+
+/** A detector's state; no member is read. */
+public class DetectorStatus {
+}
