@@ -1,0 +1,76 @@
+package io.flutter.embedding.engine;
+
+import java.nio.ByteBuffer;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the Flutter engine's native bridge (outside code; the engine is a host that can't be
+ * had). It carries platform messages between the Java side and the Dart side. There is no Dart VM
+ * here: whoever holds {@link #dartSide()} (a test, the start driver) acts as Dart, sending method
+ * calls to the plug-ins' handlers and answering messages the plug-ins send to Dart.
+ */
+public class FlutterJNI {
+    private final End platformSide = new End();
+    private final End dartSide = new End();
+    private volatile boolean attached;
+
+    public FlutterJNI() {
+        platformSide.peer = dartSide;
+        dartSide.peer = platformSide;
+    }
+
+    public void attachToNative() {
+        attached = true;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** The messenger plug-ins get: their handlers answer Dart, their sends reach Dart's handlers. */
+    public End platformSide() {
+        return platformSide;
+    }
+
+    /** The messenger a caller uses as the Dart side would. */
+    public End dartSide() {
+        return dartSide;
+    }
+
+    /** One end of the message pipe: sends reach the other end's handlers, synchronously. */
+    public static final class End implements pq.b_2 {
+        private final Map<String, MessageHandler> handlers = new ConcurrentHashMap<>();
+        private End peer;
+
+        @Override
+        public void send(String channel, ByteBuffer message, Reply callback) {
+            MessageHandler handler = peer.handlers.get(channel);
+            Reply reply = callback != null ? callback : bytes -> { };
+            if (handler == null) {
+                reply.reply(null);
+            } else {
+                handler.onMessage(message, reply);
+            }
+        }
+
+        @Override
+        public void setMessageHandler(String channel, MessageHandler handler) {
+            if (handler == null) {
+                handlers.remove(channel);
+            } else {
+                handlers.put(channel, handler);
+            }
+        }
+
+        public boolean hasHandler(String channel) {
+            return handlers.containsKey(channel);
+        }
+    }
+
+    public static class Factory {
+        public FlutterJNI provideFlutterJNI() {
+            return new FlutterJNI();
+        }
+    }
+}
