@@ -4,7 +4,13 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import app.loader.EnginePluginRegistrar;
+import io.flutter.plugins.webviewflutter.ProxyApi;
+import io.flutter.plugins.webviewflutter.WebViewPlugin;
+import io.flutter.plugins.webviewflutter.b_2;
+import io.flutter.plugins.webviewflutter.h_2;
+import java.util.List;
 import plugin.api.FlutterPlugin;
+import pq.StandardCodec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,8 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: Robolectric starts the app from its manifest, and this driver prints
- * what came up: the components, the engine stand-in and the plug-ins attached to it. Not part of
- * the test suite (its name matches none of surefire's patterns).
+ * what came up: the components, the engine stand-in and the plug-ins attached to it, and sends
+ * messages to the WebView plug-in's APIs as the Dart side would. Not part of the test suite (its
+ * name matches none of surefire's patterns).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
@@ -30,6 +37,17 @@ public class StartDriver {
                 + host.engine.getDartSide().getClass().getName());
         for (FlutterPlugin plugin : host.getPlugins()) {
             System.out.println("plug-in attached: " + plugin.getClass().getName());
+            if (plugin instanceof WebViewPlugin) {
+                // As Dart would: drop the strong reference to an instance the host made, then call an API.
+                long identifier = ((WebViewPlugin) plugin).getRegistrar().d().addHostCreatedInstance(new Object());
+                send(host, b_2.CHANNEL, List.of(identifier));
+                send(host, ProxyApi.channelOf(h_2.class), List.of(identifier));
+            }
         }
+    }
+
+    private static void send(EnginePluginRegistrar host, String channel, Object message) {
+        host.engine.getDartSide().send(channel, StandardCodec.INSTANCE.encodeMessage(message), reply ->
+                System.out.println(channel + " " + message + " -> " + StandardCodec.INSTANCE.decodeMessage(reply)));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import io.flutter.embedding.engine.a_2;
 import io.flutter.embedding.engine.b_2;
+import io.flutter.plugins.webviewflutter.WebViewPlugin;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,7 @@ public final class EnginePluginRegistrar implements PluginRegistrar {
     public static EnginePluginRegistrar start(Context context) {
         b_2 group = new b_2(context, FlutterLoader.getInstance().getResourceExtractor());
         instance = new EnginePluginRegistrar(context, group.createAndRunEngine());
+        instance.register(new WebViewPlugin());
         return instance;
     }
 

@@ -2,6 +2,8 @@ package io.flutter.embedding.engine;
 
 import java.nio.ByteBuffer;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -63,8 +65,9 @@ public class FlutterJNI {
             }
         }
 
-        public boolean hasHandler(String channel) {
-            return handlers.containsKey(channel);
+        /** The channels this end has handlers on. */
+        public Set<String> channels() {
+            return new TreeSet<>(handlers.keySet());
         }
     }
 
