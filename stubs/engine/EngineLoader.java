@@ -7,8 +7,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 /**
- * Stand-in for the Flutter engine's loader (outside code): attaches the native bridge once, on the
- * loader's executor, before the first engine runs.
+ * Stand-in for the Flutter engine's loader (outside code): loads the engine's native library once,
+ * on the loader's executor, before the first engine runs.
  */
 public class EngineLoader {
     private final FlutterJNI flutterJNI;
@@ -20,13 +20,9 @@ public class EngineLoader {
         this.executor = executor;
     }
 
-    public FlutterJNI getFlutterJNI() {
-        return flutterJNI;
-    }
-
     public synchronized void ensureInitialized() {
         if (initialization == null) {
-            initialization = executor.submit(flutterJNI::attachToNative);
+            initialization = executor.submit(flutterJNI::loadLibrary);
         }
         try {
             initialization.get();

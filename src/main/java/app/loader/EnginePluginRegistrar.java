@@ -32,7 +32,8 @@ public final class EnginePluginRegistrar implements PluginRegistrar {
 
     /** Starts the engine and attaches the app's plug-ins; called once by the app's start. */
     public static EnginePluginRegistrar start(Context context) {
-        b_2 group = new b_2(context, FlutterLoader.getInstance().getResourceExtractor());
+        FlutterLoader loader = FlutterLoader.getInstance();
+        b_2 group = new b_2(context, loader.getResourceExtractor(), loader.getFlutterJNIFactory());
         instance = new EnginePluginRegistrar(context, group.createAndRunEngine());
         instance.register(new WebViewPlugin());
         return instance;

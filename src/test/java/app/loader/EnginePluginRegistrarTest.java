@@ -55,6 +55,14 @@ public class EnginePluginRegistrarTest {
     }
 
     @Test
+    public void loaderIsBuiltOnceAndRunsWorkOnNamedWorkers() throws Exception {
+        FlutterLoader loader = FlutterLoader.getInstance();
+        assertSame(loader, FlutterLoader.getInstance());
+        String thread = loader.getExecutorService().submit(() -> Thread.currentThread().getName()).get();
+        assertTrue(thread, thread.startsWith("flutter-worker-"));
+    }
+
+    @Test
     public void callFromDartReachesAttachedPluginUntilItIsDetached() {
         EnginePluginRegistrar host = EnginePluginRegistrar.get();
         assertSame(host.engine, host.binding.getEngine());

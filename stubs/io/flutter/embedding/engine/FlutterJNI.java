@@ -13,21 +13,25 @@ import java.util.concurrent.ConcurrentHashMap;
  * calls to the plug-ins' handlers and answering messages the plug-ins send to Dart.
  */
 public class FlutterJNI {
+    private static volatile boolean libraryLoaded;
     private final End platformSide = new End();
     private final End dartSide = new End();
-    private volatile boolean attached;
 
     public FlutterJNI() {
         platformSide.peer = dartSide;
         dartSide.peer = platformSide;
     }
 
-    public void attachToNative() {
-        attached = true;
+    /** Loads the engine's native library, once per process (done by the loader). */
+    public void loadLibrary() {
+        libraryLoaded = true;
     }
 
-    public boolean isAttached() {
-        return attached;
+    /** Attaches this bridge to a new engine; the library must have been loaded. */
+    public void attachToNative() {
+        if (!libraryLoaded) {
+            throw new IllegalStateException("The engine's native library is not loaded");
+        }
     }
 
     /** The messenger plug-ins get: their handlers answer Dart, their sends reach Dart's handlers. */

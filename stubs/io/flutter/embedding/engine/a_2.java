@@ -19,6 +19,7 @@ public class a_2 {
     public a_2(Context context, FlutterJNI flutterJNI, b_2 group) {
         this.context = context;
         this.flutterJNI = flutterJNI;
+        flutterJNI.attachToNative();
         this.group = group;
         this.platformViews = new j_2(context);
     }
