@@ -18,5 +18,6 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        app.image.ImageParts.start(this);
     }
 }

@@ -11,11 +11,11 @@ public abstract class WebpHeaders {
   public static final boolean ENABLED = true;
   public static final boolean SUPPORTED = isSupported();
   public static boolean initialized = false;
-  public static final byte[] RIFF_HEADER = toAsciiBytes("");
-  public static final byte[] WEBP_HEADER = toAsciiBytes("");
-  public static final byte[] VP8_HEADER = toAsciiBytes("");
-  public static final byte[] VP8L_HEADER = toAsciiBytes("");
-  public static final byte[] VP8X_HEADER = toAsciiBytes("");
+  public static final byte[] RIFF_HEADER = toAsciiBytes("RIFF");
+  public static final byte[] WEBP_HEADER = toAsciiBytes("WEBP");
+  public static final byte[] VP8_HEADER = toAsciiBytes("VP8 ");
+  public static final byte[] VP8L_HEADER = toAsciiBytes("VP8L");
+  public static final byte[] VP8X_HEADER = toAsciiBytes("VP8X");
 
   public static a_2 loadWebpSupport() {
     if (initialized) {

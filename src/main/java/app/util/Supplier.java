@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Supplies a value.
+ */
+public interface Supplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package cachekey;
+
+/**
+ * A key of the image caches. Keys of equal content are equal.
+ */
+public interface CacheKey {
+}

@@ -1,0 +1,8 @@
+package image.pipeline;
+
+/**
+ * The size in bytes a cached value takes.
+ */
+public interface ValueSizer {
+    int sizeOf(Object value);
+}
