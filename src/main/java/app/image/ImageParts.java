@@ -7,9 +7,12 @@ import app.bitmap.BitmapFactoryProvider;
 import app.cache.ByteUnit;
 import app.cache.CacheConfig;
 import app.cache.SettingsProvider;
+import app.file.FileDecoder;
+import app.image.target.ImageViewTargetFactory;
 import app.pool.BitmapPool;
 import app.pool.Tracker;
 import app.pool.l0_2;
+import app.signature.UiModeSignature;
 
 import image.pipeline.Cache;
 import image.pipeline.CacheEvents;
@@ -25,7 +28,8 @@ import memory.PoolListener;
 
 /**
  * The image pipeline's parts, built by the start and kept here for the app to reach: the bitmap
- * pool and the factory over it, the encoded memory cache with its event hooks, and the key maker.
+ * pool and the factory over it, the encoded memory cache with its event hooks, the key maker, the
+ * image-view targets, the file decoder and the signature of the app's version and UI mode.
  * All of them are trimmed when the system runs short of memory.
  */
 public final class ImageParts {
@@ -39,6 +43,9 @@ public final class ImageParts {
     /** The encoded cache, reporting to cacheEvents through both hooks. */
     public static Cache cache;
     public static CacheKeyFactory keyFactory;
+    public static ImageViewTargetFactory targetFactory;
+    public static FileDecoder fileDecoder;
+    public static xf.f_2 signature;
 
     private ImageParts() {
     }
@@ -56,5 +63,8 @@ public final class ImageParts {
         cacheEvents = new CacheEvents();
         cache = CacheMetricsHooks.attachMetrics(CacheHooks.attach(encodedCache, cacheEvents), cacheEvents);
         keyFactory = UriDataFetcher.getInstance();
+        targetFactory = new ImageViewTargetFactory();
+        fileDecoder = new FileDecoder();
+        signature = UiModeSignature.fromContext(app);
     }
 }
