@@ -14,6 +14,7 @@ import app.pool.Tracker;
 import app.pool.l0_2;
 import app.signature.UiModeSignature;
 
+import image.effect.ImageProcessor;
 import image.pipeline.Cache;
 import image.pipeline.CacheEvents;
 import image.pipeline.CacheHooks;
@@ -29,7 +30,8 @@ import memory.PoolListener;
 /**
  * The image pipeline's parts, built by the start and kept here for the app to reach: the bitmap
  * pool and the factory over it, the encoded memory cache with its event hooks, the key maker, the
- * image-view targets, the file decoder and the signature of the app's version and UI mode.
+ * image-view targets, the file decoder, the signature of the app's version and UI mode, and the
+ * video frame post-processor (its GL passes are made on the first frame, on the GL thread).
  * All of them are trimmed when the system runs short of memory.
  */
 public final class ImageParts {
@@ -46,6 +48,7 @@ public final class ImageParts {
     public static ImageViewTargetFactory targetFactory;
     public static FileDecoder fileDecoder;
     public static xf.f_2 signature;
+    public static ImageProcessor imageProcessor;
 
     private ImageParts() {
     }
@@ -66,5 +69,6 @@ public final class ImageParts {
         targetFactory = new ImageViewTargetFactory();
         fileDecoder = new FileDecoder();
         signature = UiModeSignature.fromContext(app);
+        imageProcessor = new ImageProcessor(app);
     }
 }

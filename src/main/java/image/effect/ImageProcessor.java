@@ -68,10 +68,11 @@ public final class ImageProcessor {
         // When disabled, the method returns before the trace section begins, so no section is
         // opened and neither pass is created.
         if (!blurEnabled) return textureId;
-        Trace.beginSection("Yellow.process");
-        // The black pass is created outside the try so the catch below can always render it. If
-        // that render throws, the exception propagates to the caller.
+        // The black pass is created before the section begins and outside the try, so the catch
+        // below can always render it and a throw here leaves no section open. If that render
+        // throws, the exception propagates to the caller.
         initBlackPass();
+        Trace.beginSection("Yellow.process");
         try {
             // Forced black never touches the blur pass, which may stay null in this mode.
             if (mode.get() == Mode.FORCE_BLACK) {
