@@ -20,5 +20,6 @@ public class MainApplication extends Application {
         instance = this;
         app.monitor.MonitorStart.start(this);
         app.loader.EnginePluginRegistrar.start(this);
+        app.image.ImageParts.start(this);
     }
 }

@@ -1,7 +1,12 @@
 package android.support.v4.media;
 
-/** Shared helper: {@code a(Object)} takes a value whose use was removed; it does nothing with it. */
-public abstract class a_2 {
+/**
+ * Takes a value the caller has no further use for; nothing is done with it.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
     public static void a(Object value) {
     }
 }
