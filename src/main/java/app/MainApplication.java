@@ -2,6 +2,8 @@ package app;
 
 import android.app.Application;
 
+import nativelog.NativeLogManager;
+
 /**
  * The app's start: the manifest names this class. {@link #onCreate()} sets going each part that is
  * in the build.
@@ -18,5 +20,18 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        startNativeLog();
+    }
+
+    /** The native log pipeline, and crash capture: an uncaught exception is recorded, then handed on. */
+    private void startNativeLog() {
+        NativeLogManager.initialize(this);
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
+            NativeLogManager.reportUncaughtCrash(thread.getName(), throwable);
+            if (previous != null) {
+                previous.uncaughtException(thread, throwable);
+            }
+        });
     }
 }
