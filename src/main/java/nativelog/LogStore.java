@@ -111,6 +111,8 @@ public final class LogStore {
                     break;
                 }
             }
+            // A batch taken before the drop can no longer be acknowledged by its offsets.
+            pendingEnds = new ArrayList<>();
             moveCheckpoint(dropTo);
         }
     }
