@@ -21,6 +21,7 @@ public class MainApplication extends Application {
         super.onCreate();
         instance = this;
         startNativeLog();
+        app.loader.EnginePluginRegistrar.start(this);
     }
 
     /** The native log pipeline, and crash capture: an uncaught exception is recorded, then handed on. */
