@@ -21,6 +21,9 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import app.loader.EnginePluginRegistrar;
+import channel.CallChannel;
+import channel.PlatformChannel;
 import logservice.LogServiceServer;
 import org.json.JSONException;
 import org.junit.After;
@@ -124,10 +127,11 @@ public class NativeLogTest {
     }
 
     @Test
-    public void badJsonOrUnconfiguredSinkGetsOnFailure() throws Exception {
-        assertTrue(submit("{not json").startsWith("failure " + JSONException.class.getName()));
-        assertEquals("failure java.lang.IllegalStateException: cls not ready, flutter logs are not persisted locally",
+    public void badJsonUnconfiguredSinkOrOtherMethodGetsAnError() throws Exception {
+        assertTrue(submit("{not json").startsWith("submitJson " + JSONException.class.getName()));
+        assertEquals("submitJson java.lang.IllegalStateException: cls not ready, flutter logs are not persisted locally",
                 submit("{\"events\":[{\"message\":\"lost\"}]}"));
+        assertEquals("notImplemented flush", call("flush", null));
     }
 
     @Test
@@ -227,18 +231,22 @@ public class NativeLogTest {
                 + ",\"token\":\"tmp-token\",\"expireTime\":0,\"newClient\":" + newClient;
     }
 
-    /** Submits JSON as the bridge does and returns the result the main looper delivered. */
+    /** Sends JSON through the app's log plug-in as the Dart side does, and returns its answer. */
     private static String submit(String json) throws Exception {
+        return call("submitJson", json);
+    }
+
+    private static String call(String method, Object arguments) throws Exception {
         String[] result = {null};
-        NativeLogManager.submitFlutterJson(json, new NativeLogManager.ResultCallback() {
+        new CallChannel(EnginePluginRegistrar.get().engine.getDartSide(), "nativelog").invokeMethod(method, arguments, new PlatformChannel.Reply() {
             @Override
-            public void onFailure(Exception e) {
-                result[0] = "failure " + e;
+            public void success(Object answer) {
+                result[0] = "success";
             }
 
             @Override
-            public void onSuccess() {
-                result[0] = "success";
+            public void error(String code, String message, Object details) {
+                result[0] = code + " " + message;
             }
         });
         drain();
@@ -251,6 +259,7 @@ public class NativeLogTest {
 
     /** Waits for the log thread to finish what is queued, then runs what it posted to the main looper. */
     private static void drain() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         CountDownLatch done = new CountDownLatch(1);
         NativeLogManager.executor.execute(done::countDown);
         assertTrue(done.await(20, TimeUnit.SECONDS));

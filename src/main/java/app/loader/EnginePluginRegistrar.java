@@ -36,6 +36,7 @@ public final class EnginePluginRegistrar implements PluginRegistrar {
         b_2 group = new b_2(context, loader.getResourceExtractor(), loader.getFlutterJNIFactory());
         instance = new EnginePluginRegistrar(context, group.createAndRunEngine());
         instance.register(new WebViewPlugin());
+        instance.register(new nativelog.NativeLogPlugin());
         return instance;
     }
 
