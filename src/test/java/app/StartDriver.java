@@ -3,7 +3,15 @@ package app;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import app.loader.EnginePluginRegistrar;
+import channel.CallChannel;
+import channel.PlatformChannel;
+import logservice.LogServiceServer;
+import nativelog.NativeLogManager;
+import nativelog.NativeLogPlugin;
 import io.flutter.plugins.webviewflutter.ProxyApi;
 import io.flutter.plugins.webviewflutter.WebViewPlugin;
 import io.flutter.plugins.webviewflutter.b_2;
@@ -42,6 +50,34 @@ public class StartDriver {
                 long identifier = ((WebViewPlugin) plugin).getRegistrar().d().addHostCreatedInstance(new Object());
                 send(host, b_2.CHANNEL, List.of(identifier));
                 send(host, ProxyApi.channelOf(h_2.class), List.of(identifier));
+            }
+            if (plugin instanceof NativeLogPlugin) {
+                sendLogs(host);
+            }
+        }
+    }
+
+    /** As Dart would: an upload config naming the log service stand-in, a session value and an event. */
+    private static void sendLogs(EnginePluginRegistrar host) throws Exception {
+        try (LogServiceServer logService = new LogServiceServer()) {
+            String json = "{\"endPoint\":\"" + logService.getEndpoint() + "\",\"topicId\":\"app\",\"tmpId\":\"id\","
+                    + "\"tmpKey\":\"key\",\"uid\":\"42\",\"events\":[{\"level\":\"info\",\"message\":\"hello\"}]}";
+            new CallChannel(host.engine.getDartSide(), "nativelog").invokeMethod("submitJson", json, new PlatformChannel.Reply() {
+                @Override
+                public void success(Object result) {
+                    System.out.println("nativelog submitJson -> success");
+                }
+
+                @Override
+                public void error(String code, String message, Object details) {
+                    System.out.println("nativelog submitJson -> " + code + " " + message);
+                }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            NativeLogManager.executor.submit(() -> null).get();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (LogServiceServer.ReceivedLog log : logService.getLogs()) {
+                System.out.println("log service received: " + log.fields);
             }
         }
     }
