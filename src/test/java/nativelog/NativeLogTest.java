@@ -131,7 +131,11 @@ public class NativeLogTest {
         assertTrue(submit("{not json").startsWith("submitJson " + JSONException.class.getName()));
         assertEquals("submitJson java.lang.IllegalStateException: cls not ready, flutter logs are not persisted locally",
                 submit("{\"events\":[{\"message\":\"lost\"}]}"));
+        // Credentials that expired (in 1970) leave the sink unready.
+        assertEquals("submitJson java.lang.IllegalStateException: cls not ready, flutter logs are not persisted locally",
+                submit(config(server.getEndpoint(), true).replace("\"expireTime\":0", "\"expireTime\":1") + ",\"events\":[{\"message\":\"late\"}]}"));
         assertEquals("notImplemented flush", call("flush", null));
+        assertEquals(0, server.getLogs().size());
     }
 
     @Test
