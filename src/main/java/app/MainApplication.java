@@ -19,5 +19,6 @@ public class MainApplication extends Application {
         super.onCreate();
         instance = this;
         app.loader.EnginePluginRegistrar.start(this);
+        app.loader.EnginePluginRegistrar.get().register(new imagecompress.ImageCompressPlugin());
     }
 }

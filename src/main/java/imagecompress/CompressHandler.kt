@@ -20,11 +20,11 @@ internal class CompressHandler(
 ) : ReplyOnceResult(result) {
 
     fun compressToBytesAsync(context: android.content.Context) {
-        ReplyOnceResult.executor().execute { compressToBytes(this, context) }
+        ReplyOnceResult.executor.execute { compressToBytes(this, context) }
     }
 
     fun compressToFileAsync(context: android.content.Context) {
-        ReplyOnceResult.executor().execute { compressToFile(this, context) }
+        ReplyOnceResult.executor.execute { compressToFile(this, context) }
     }
 
     private fun compressToBytes(handler: CompressHandler, context: android.content.Context) {
@@ -42,11 +42,11 @@ internal class CompressHandler(
         val inSampleSize = args[8] as Int
         val numberOfRetries = args[9] as Int
 
-        val formatHandler = HandlerRegistry.getHandler(format)
+        val formatHandler = HandlerRegistry.INSTANCE.getHandler(format)
         // Unknown format replies an error before the source file is read.
         if (formatHandler == null) {
             Log2.log("No support format.")
-            handler.error("unsupported_format", "No handler for format=$format")
+            handler.error("unsupported_format", "No handler for format=$format", null)
             return
         }
 
@@ -86,7 +86,7 @@ internal class CompressHandler(
         } catch (e: Exception) {
             if (Logger.isLogEnabled()) e.printStackTrace()
             // Exceptions without a message still produce a non-null error text.
-            handler.error("unknown", e.message ?: "compress failed")
+            handler.error("unknown", e.message ?: "compress failed", null)
         } finally {
             stream.close()
         }
@@ -106,10 +106,10 @@ internal class CompressHandler(
         val inSampleSize = args[9] as Int
         val numberOfRetries = args[10] as Int
 
-        val formatHandler = HandlerRegistry.getHandler(format)
+        val formatHandler = HandlerRegistry.INSTANCE.getHandler(format)
         if (formatHandler == null) {
             Log2.log("No support format.")
-            handler.error("unsupported_format", "No handler for format=$format")
+            handler.error("unsupported_format", "No handler for format=$format", null)
             return
         }
 
@@ -150,7 +150,7 @@ internal class CompressHandler(
             handler.success(targetPath)
         } catch (e: Exception) {
             if (Logger.isLogEnabled()) e.printStackTrace()
-            handler.error("unknown", e.message ?: "compress failed")
+            handler.error("unknown", e.message ?: "compress failed", null)
         } finally {
             out?.close()
         }
