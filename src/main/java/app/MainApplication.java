@@ -20,5 +20,6 @@ public class MainApplication extends Application {
         instance = this;
         app.loader.EnginePluginRegistrar.start(this);
         app.loader.EnginePluginRegistrar.get().register(new imagecompress.ImageCompressPlugin());
+        app.loader.EnginePluginRegistrar.get().register(new app.video.VideoPlayersPlugin());
     }
 }
