@@ -37,6 +37,8 @@ public final class EnginePluginRegistrar implements PluginRegistrar {
         instance = new EnginePluginRegistrar(context, group.createAndRunEngine());
         instance.register(new WebViewPlugin());
         instance.register(new nativelog.NativeLogPlugin());
+        instance.register(new imagecompress.ImageCompressPlugin());
+        instance.register(new app.video.VideoPlayersPlugin());
         return instance;
     }
 
