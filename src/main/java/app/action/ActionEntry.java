@@ -77,7 +77,7 @@ public class ActionEntry {
    */
   public static void applyTid(ActionEntry entry) {
     String args[] = entry.getArgs();
-    if (args.length != 3) return;
+    if (args == null || args.length != 3) return;
 
     if (TextUtils.equals("tid", args[0])) {
       TidStore tidStore = TidStore.of(Session.current().getId());

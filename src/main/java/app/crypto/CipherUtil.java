@@ -37,9 +37,9 @@ public abstract class CipherUtil {
     // Decodes the stored IV and unmasks it with RC4; falls back to a zero IV
     public static byte[] getIv() {
         try {
-            byte[] decoded = ByteDecoder.decode("".getBytes("UTF-8"), 2);
-            if (decoded != null) {
-                return Rc4.crypt(decoded);
+            byte[] iv = Rc4.crypt(ByteDecoder.decode("".getBytes("UTF-8"), 2));
+            if (iv != null) {
+                return iv;
             }
         } catch (Exception e) {}
         return new byte[16];

@@ -1,0 +1,5 @@
+package status;
+
+/** Status holder of a {@link app.detect.ProcessDetector}. */
+public class DetectorStatus {
+}
