@@ -8,6 +8,8 @@ import android.app.Application;
  */
 public class MainApplication extends Application {
     private static MainApplication instance;
+    /** The app's dependency graph, built once at the start. */
+    public app.injection.AppComponentGraph graph;
 
     /** The running application, once {@link #onCreate()} has run. */
     public static MainApplication get() {
@@ -18,5 +20,6 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        graph = app.injection.AppComponentGraph.builder().withModule(new app.injection.ComponentHolder(this)).build();
     }
 }

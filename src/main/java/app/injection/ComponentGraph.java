@@ -1,6 +1,6 @@
 package app.injection;
 
-import core.Config;
+import app.config.Config;
 
 /**
  * Dependency graph for the application.

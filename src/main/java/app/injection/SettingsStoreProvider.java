@@ -1,18 +1,18 @@
 package app.injection;
 
-import core.SettingsStore;
+import app.store.StateStore;
 
 import inject.Injectable;
 import inject.Preconditions;
 
 /**
- * Provider for {@link SettingsStore}.
+ * Provider for {@link StateStore}.
  */
 public abstract class SettingsStoreProvider implements Injectable {
   /**
    * Takes no inputs, and the store is taken from CoreModule on every call.
    */
-  public static SettingsStore getSettingsStore() {
+  public static StateStore getSettingsStore() {
     return Preconditions.checkNotNull(Modules.CoreModule.settingsStore());
   }
 }

@@ -1,0 +1,5 @@
+package client;
+
+/** The app's network client; the graph only hands it on. */
+public final class NetworkClient {
+}

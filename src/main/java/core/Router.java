@@ -1,0 +1,5 @@
+package core;
+
+/** The app's router; the graph only hands it on. */
+public final class Router {
+}
