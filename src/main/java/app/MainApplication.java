@@ -21,5 +21,6 @@ public class MainApplication extends Application {
         super.onCreate();
         instance = this;
         graph = app.injection.AppComponentGraph.builder().withModule(new app.injection.ComponentHolder(this)).build();
+        app.oaid.OaidLookup.start(this, graph.scheduler());
     }
 }

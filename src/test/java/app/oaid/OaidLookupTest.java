@@ -1,0 +1,67 @@
+package app.oaid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import app.MainApplication;
+import app.deviceid.IDeviceIdService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OaidLookupTest {
+    public static class IdContentProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"device_ids_grndid"});
+            cursor.addRow(new Object[] {"content-id"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static String lookUp() throws Exception {
+        MainApplication app = MainApplication.get();
+        Future<String> result = OaidLookup.start(app, Executors.newSingleThreadExecutor());
+        while (!result.isDone()) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+        return result.get();
+    }
+
+    @Test
+    public void startFindsTheContentProvidersId() throws Exception {
+        Robolectric.setupContentProvider(IdContentProvider.class, "cn.nubia.provider.deviceid.dataid");
+        assertEquals("content-id", lookUp());
+        assertEquals("content-id", OaidLookup.oaid);
+    }
+
+    @Test
+    public void boundServiceGivesItsId() throws Exception {
+        shadowOf(MainApplication.get()).setComponentNameAndServiceForBindService(
+                new ComponentName("com.samsung.android.deviceidservice", "com.samsung.android.deviceidservice.DeviceIdService"),
+                new IDeviceIdService.Stub() {
+                    @Override public String getOaid() { return "service-id"; }
+                });
+        assertEquals("service-id", lookUp());
+    }
+
+    @Test
+    public void withoutServicesTheLookupEndsWithNull() throws Exception {
+        assertNull(lookUp());
+    }
+}
