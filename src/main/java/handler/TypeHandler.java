@@ -1,5 +1,5 @@
 package handler;
 
-/** Handler that a {@link app.callback.TypeResolver} associates with a type. */
+/** Handler type a type resolver is given; no member is called. */
 public interface TypeHandler {
 }

@@ -1,5 +1,5 @@
 package status;
 
-/** Status holder of a {@link app.detect.ProcessDetector}. */
+/** A detector's state; no member is read. */
 public class DetectorStatus {
 }
