@@ -10,6 +10,8 @@ import nativelog.NativeLogManager;
  */
 public class MainApplication extends Application {
     private static MainApplication instance;
+    /** The app's dependency graph, built once at the start. */
+    public app.injection.AppComponentGraph graph;
 
     /** The running application, once {@link #onCreate()} has run. */
     public static MainApplication get() {
@@ -20,10 +22,12 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        graph = app.injection.AppComponentGraph.builder().withModule(new app.injection.ComponentHolder(this)).build();
         startNativeLog();
         app.monitor.MonitorStart.start(this);
         app.loader.EnginePluginRegistrar.start(this);
         app.image.ImageParts.start(this);
+        app.oaid.OaidLookup.start(this, graph.scheduler());
     }
 
     /** The native log pipeline, and crash capture: an uncaught exception is recorded, then handed on. */
