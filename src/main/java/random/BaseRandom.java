@@ -2,7 +2,7 @@ package random;
 
 import java.io.Serializable;
 
-import platform.PlatformSupport;
+import support.ThrowableSupport;
 
 /**
  * A base class for random number generators.
@@ -17,7 +17,7 @@ public abstract class BaseRandom {
     /**
      * Set during class initialization, after DEFAULT has been created.
      */
-    public static final BaseRandom defaultRandom = PlatformSupport.INSTANCE.defaultRandom();
+    public static final BaseRandom defaultRandom = ThrowableSupport.INSTANCE.createDefault();
 
     /**
      * Returns an int number from the uniform distribution of ints between 0 (inclusive) and a specified [until] index (exclusive).

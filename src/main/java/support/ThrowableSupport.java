@@ -7,6 +7,9 @@ import java.lang.reflect.Method;
 import wr.m_2;
 
 public abstract class ThrowableSupport {
+    /** The platform's support, which gives the default random generator. */
+    public static final ThrowableSupport INSTANCE = new ThrowableSupport() {};
+
     /** Adds the {@code exception} to the list of suppressed exceptions of the {@code cause} exception.
      * This method uses reflection to invoke the corresponding API if it is available on the current platform.
      */
@@ -27,8 +30,8 @@ public abstract class ThrowableSupport {
         }
     }
 
-    public as.c_2 createDefault() {
-        return new as.b_2();
+    public random.BaseRandom createDefault() {
+        return new random.ThreadLocalRandom();
     }
 
     // Rethrows any throwable unchecked, so reflective failures pass through unchanged.
