@@ -1,0 +1,15 @@
+package sockets;
+
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+
+/** The factory of the adapter for Conscrypt sockets; hands on to okhttp's. */
+public final class ConscryptSocketAdapter {
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public DeferredSocketAdapter.Factory getFactory() {
+            return okhttp3.internal.platform.android.ConscryptSocketAdapter.Companion.getFactory();
+        }
+    }
+}
