@@ -20,7 +20,11 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.ChannelsKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric: kotlinx looks for android.os.Build, which only the sandbox can load.
+@RunWith(RobolectricTestRunner.class)
 public class ChannelCoroutineTest {
     private final Channel<Object> channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     private final List<Throwable> handled = new ArrayList<>();

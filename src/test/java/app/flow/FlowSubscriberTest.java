@@ -12,7 +12,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import o2.a_2;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric: kotlinx looks for android.os.Build, which only the sandbox can load.
+@RunWith(RobolectricTestRunner.class)
 public class FlowSubscriberTest {
     @Test
     public void consumerReceivesOnTheExecutorUntilUnsubscribed() {
