@@ -66,9 +66,8 @@ public class BoundServiceOaidProvider implements IdProvider {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
             try {
-                // The queue is unbounded, so put() does not block here. A connection without a
-                // binder (Robolectric's default binding gives one) is not queued: the wait times out.
-                if (binder != null) this.queue.put(binder);
+                // The queue is unbounded, so put() does not block here.
+                this.queue.put(binder);
             } catch (InterruptedException ignored) {
             }
         }

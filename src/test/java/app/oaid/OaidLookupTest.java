@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class OaidLookupTest {
@@ -50,13 +51,21 @@ public class OaidLookupTest {
         assertEquals("content-id", OaidLookup.oaid);
     }
 
+    /** The app on a device that has the vendor's id service. */
+    public static class AppWithIdService extends MainApplication {
+        @Override public void onCreate() {
+            shadowOf(this).setComponentNameAndServiceForBindService(
+                    new ComponentName("com.samsung.android.deviceidservice", "com.samsung.android.deviceidservice.DeviceIdService"),
+                    new IDeviceIdService.Stub() {
+                        @Override public String getOaid() { return "service-id"; }
+                    });
+            super.onCreate();
+        }
+    }
+
     @Test
+    @Config(application = AppWithIdService.class)
     public void boundServiceGivesItsId() throws Exception {
-        shadowOf(MainApplication.get()).setComponentNameAndServiceForBindService(
-                new ComponentName("com.samsung.android.deviceidservice", "com.samsung.android.deviceidservice.DeviceIdService"),
-                new IDeviceIdService.Stub() {
-                    @Override public String getOaid() { return "service-id"; }
-                });
         assertEquals("service-id", lookUp());
     }
 
