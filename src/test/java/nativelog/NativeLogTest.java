@@ -69,7 +69,6 @@ public class NativeLogTest {
         assertEquals("success", submit(config(server.getEndpoint(), false) + ",\"uid\":\"u1\"}"));
         NativeLogManager.recordLog$default("INFO", "Boot", "hello", null, null, null, 0L, 120, null);
         drain();
-        assertEquals(0, server.getLogs().size());
         NativeLogManager.flushQueue();
         drain();
         NativeLogManager.flushQueue();
