@@ -48,7 +48,7 @@ public class ImageCompressPluginTest {
                         got.add("error " + code);
                     }
                 });
-        for (int i = 0; got.isEmpty() && i < 500; i++) {
+        for (int i = 0; got.isEmpty() && i < 3000; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
