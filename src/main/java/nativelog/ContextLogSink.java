@@ -9,13 +9,17 @@ import com.tencentcloudapi.cls.producer.Result;
 import com.tencentcloudapi.cls.producer.common.LogItem;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Sends batches to the configured log service endpoint and topic with the temporary credentials,
  * through the service's producer client. Ready once configured, until the credentials expire.
- * Each log carries its record's fields and tags, the app's package and the session values.
+ * Each log carries its record's fields and tags, the app's package and the session values that
+ * its tags don't already name (in any case).
  */
 public final class ContextLogSink implements LogSink {
     private final Context context;
@@ -85,11 +89,13 @@ public final class ContextLogSink implements LogSink {
             }
             item.PushBack("source", record.getSource());
             item.PushBack("package", context.getPackageName());
+            Set<String> tagNames = new HashSet<>();
             for (Map.Entry<String, String> tag : record.getTags().entrySet()) {
                 item.PushBack(tag.getKey(), tag.getValue());
+                tagNames.add(tag.getKey().toLowerCase(Locale.ROOT));
             }
             for (Map.Entry<String, String> value : state.asMap().entrySet()) {
-                if (!value.getValue().isEmpty() && !record.getTags().containsKey(value.getKey())) {
+                if (!value.getValue().isEmpty() && !tagNames.contains(value.getKey().toLowerCase(Locale.ROOT))) {
                     item.PushBack(value.getKey(), value.getValue());
                 }
             }

@@ -1,10 +1,12 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Intent;
@@ -15,6 +17,8 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Looper;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,9 +41,17 @@ public class ComponentsTest {
         ActivityInfo[] receivers = packageInfo().receivers;
         assertEquals(27, receivers.length);
         for (ActivityInfo receiver : receivers) {
-            app.sendBroadcast(new Intent("app.test.PING").setComponent(new ComponentName(app, receiver.name)));
+            Intent intent = new Intent("app.test.PING").setComponent(new ComponentName(app, receiver.name));
+            List<BroadcastReceiver> targets = Shadows.shadowOf(app).getRegisteredReceivers().stream()
+                    .map(wrapper -> wrapper.broadcastReceiver)
+                    .filter(instance -> instance.getClass().getName().equals(receiver.name)).collect(Collectors.toList());
+            assertEquals(receiver.name, 1, targets.size());
+            // A delivered broadcast leaves its pending result on the receiver.
+            assertNull(receiver.name, targets.get(0).getPendingResult());
+            app.sendBroadcast(intent);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(receiver.name, targets.get(0).getPendingResult());
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

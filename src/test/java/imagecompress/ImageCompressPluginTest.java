@@ -1,6 +1,7 @@
 package imagecompress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import app.loader.EnginePluginRegistrar;
 import channel.CallChannel;
 import channel.PlatformChannel;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -102,6 +104,34 @@ public class ImageCompressPluginTest {
         assertEquals("image/png", result.outMimeType);
         assertEquals(100, result.outWidth);
         assertEquals(200, result.outHeight);
+    }
+
+    @Test
+    public void jpegKeepsTheSourcesExifOnlyWhenAskedWithOrientationNormalOnceTurned() throws Exception {
+        String source = image("e.jpg", 40, 20, Bitmap.CompressFormat.JPEG);
+        ExifInterface exif = new ExifInterface(source);
+        exif.setAttribute(ExifInterface.TAG_MAKE, "Maker");
+        exif.setAttribute(ExifInterface.TAG_DATETIME, "2026:12:16 07:00:00");
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+
+        // Turned by the EXIF angle: the tags stay and Orientation becomes normal.
+        ExifInterface turned = exifOf((byte[]) call("compressToBytes",
+                Arrays.asList(source, 10, 10, 90, 0, true, 0, true, 1, 0)));
+        assertEquals("Maker", turned.getAttribute(ExifInterface.TAG_MAKE));
+        assertEquals("2026:12:16 07:00:00", turned.getAttribute(ExifInterface.TAG_DATETIME));
+        assertEquals(ExifInterface.ORIENTATION_NORMAL, turned.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0));
+        // Not turned: Orientation stays as the source has it.
+        String kept = new File(tmp.getRoot(), "kept.jpg").getPath();
+        call("compressToFile", Arrays.asList(source, 10, 10, 90, kept, 0, false, 0, true, 1, 0));
+        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, new ExifInterface(kept).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0));
+        // Without keepExif, none.
+        assertNull(exifOf((byte[]) call("compressToBytes",
+                Arrays.asList(source, 10, 10, 90, 0, true, 0, false, 1, 0))).getAttribute(ExifInterface.TAG_MAKE));
+    }
+
+    private static ExifInterface exifOf(byte[] jpeg) throws Exception {
+        return new ExifInterface(new ByteArrayInputStream(jpeg));
     }
 
     @Test

@@ -117,6 +117,8 @@ public class NativeLogTest {
         assertEquals("u7", fields.get("uid"));
         assertEquals("v7", fields.get("vuuid"));
         assertEquals("c7", fields.get("clientid"));
+        // A session value that the tags already hold goes up once, under the tag's name.
+        assertFalse(fields.containsKey("clientId"));
         // Legacy arrays: the shortest non-empty array sets the count.
         assertEquals("success", submit("{\"logs\":[\"a\",\"b\",\"c\"],\"level\":[\"error\",\"\"],\"timestamps\":[5]}"));
         assertEquals(3, server.getLogs().size());

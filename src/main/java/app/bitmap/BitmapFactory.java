@@ -1,7 +1,8 @@
 package app.bitmap;
 
 /**
- * Makes bitmaps; PlatformBitmapFactory makes them over a bitmap pool.
+ * The base type of the bitmap factories; PlatformBitmapFactory holds a bitmap pool and a reference
+ * factory.
  */
 public abstract class BitmapFactory {
 }

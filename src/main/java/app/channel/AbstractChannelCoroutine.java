@@ -11,57 +11,57 @@ import kotlinx.coroutines.AbstractCoroutine;
  * reach {@link #resumeWithValue} and {@link #handleException}. Sends go to the channel.
  */
 public abstract class AbstractChannelCoroutine extends AbstractCoroutine<CompletionValue>
-        implements ChannelOperations {
-    public final ChannelConfig channel;
+    implements ChannelOperations {
+  public final ChannelConfig channel;
 
-    public AbstractChannelCoroutine(CoroutineContext parentContext, ChannelConfig channel,
-                                    boolean initParentJob, boolean active) {
-        super(parentContext, initParentJob, active);
-        this.channel = channel;
-    }
+  public AbstractChannelCoroutine(CoroutineContext parentContext, ChannelConfig channel,
+                                  boolean initParentJob, boolean active) {
+    super(parentContext, initParentJob, active);
+    this.channel = channel;
+  }
 
-    public ChannelConfig channel() {
-        return channel;
-    }
+  public ChannelConfig channel() {
+    return channel;
+  }
 
-    /** The coroutine completed with this value. */
-    public abstract void resumeWithValue(Object value);
+  /** The coroutine completed with this value. */
+  public abstract void resumeWithValue(Object value);
 
-    /** The coroutine was cancelled or failed with this cause; handled says a parent took it. */
-    public abstract void handleException(Throwable throwable, boolean handled);
+  /** The coroutine was cancelled or failed with this cause; handled says a parent took it. */
+  public abstract void handleException(Throwable throwable, boolean handled);
 
-    @Override
-    protected void onCompleted(CompletionValue value) {
-        resumeWithValue(value);
-    }
+  @Override
+  protected void onCompleted(CompletionValue value) {
+    resumeWithValue(value);
+  }
 
-    @Override
-    protected void onCancelled(Throwable cause, boolean handled) {
-        handleException(cause, handled);
-    }
+  @Override
+  protected void onCancelled(Throwable cause, boolean handled) {
+    handleException(cause, handled);
+  }
 
-    @Override
-    public void setOnClose(CloseHandler handler) {
-        channel.setOnClose(handler);
-    }
+  @Override
+  public void setOnClose(CloseHandler handler) {
+    channel.setOnClose(handler);
+  }
 
-    @Override
-    public Object trySend(Object element) {
-        return channel.trySend(element);
-    }
+  @Override
+  public Object trySend(Object element) {
+    return channel.trySend(element);
+  }
 
-    @Override
-    public Object send(Object element, Continuation continuation) {
-        return channel.send(element, continuation);
-    }
+  @Override
+  public Object send(Object element, Continuation continuation) {
+    return channel.send(element, continuation);
+  }
 
-    @Override
-    public boolean close(Throwable cause) {
-        return channel.close(cause);
-    }
+  @Override
+  public boolean close(Throwable cause) {
+    return channel.close(cause);
+  }
 
-    @Override
-    public boolean isClosedForSend() {
-        return channel.isClosedForSend();
-    }
+  @Override
+  public boolean isClosedForSend() {
+    return channel.isClosedForSend();
+  }
 }

@@ -1,7 +1,8 @@
 package app.pool;
 
 /**
- * Counts what a pool does, in events and bytes.
+ * Counts what a pool does, in events: allocations, reuses, puts and evictions; the sizes passed in
+ * are not kept.
  */
 public class Tracker {
     public int allocCount;

@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.video.VideoPlayersPlugin;
 import channel.CallChannel;
 import channel.PlatformChannel;
+import imagecompress.ImageCompressPlugin;
+import io.flutter.plugins.webviewflutter.WebViewPlugin;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+import nativelog.NativeLogPlugin;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,6 +65,12 @@ public class EnginePluginRegistrarTest {
         assertSame(loader, FlutterLoader.getInstance());
         String thread = loader.getExecutorService().submit(() -> Thread.currentThread().getName()).get();
         assertTrue(thread, thread.startsWith("flutter-worker-"));
+    }
+
+    @Test
+    public void theStartAttachesTheAppsFourPlugins() {
+        assertEquals(List.of(WebViewPlugin.class, NativeLogPlugin.class, ImageCompressPlugin.class, VideoPlayersPlugin.class),
+                EnginePluginRegistrar.get().getPlugins().stream().map(Object::getClass).collect(Collectors.toList()));
     }
 
     @Test

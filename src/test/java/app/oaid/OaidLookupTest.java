@@ -12,8 +12,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import app.MainApplication;
+import app.TestMainApplication;
 import app.deviceid.IDeviceIdService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -37,23 +37,39 @@ public class OaidLookupTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
-    private static String lookUp() throws Exception {
-        MainApplication app = MainApplication.get();
-        Future<String> result = OaidLookup.start(app, Executors.newSingleThreadExecutor());
-        while (!result.isDone()) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
-        return result.get();
+    /** The id that the app's start looked up, once the graph's scheduler has run what it was given. */
+    private static String startsId() throws Exception {
+        Future<?> idle = MainApplication.get().graph.scheduler().submit(() -> { });
+        while (!idle.isDone()) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+        return OaidLookup.oaid;
+    }
+
+    /** The app as the tests start it, with no id kept from an earlier test's start. */
+    public static class FreshApp extends TestMainApplication {
+        @Override public void onCreate() {
+            OaidLookup.oaid = null;
+            super.onCreate();
+        }
+    }
+
+    /** The app on a device whose vendor content provider has the id. */
+    public static class AppWithIdProvider extends FreshApp {
+        @Override public void onCreate() {
+            Robolectric.setupContentProvider(IdContentProvider.class, "cn.nubia.provider.deviceid.dataid");
+            super.onCreate();
+        }
     }
 
     @Test
+    @Config(application = AppWithIdProvider.class)
     public void startFindsTheContentProvidersId() throws Exception {
-        Robolectric.setupContentProvider(IdContentProvider.class, "cn.nubia.provider.deviceid.dataid");
-        assertEquals("content-id", lookUp());
-        assertEquals("content-id", OaidLookup.oaid);
+        assertEquals("content-id", startsId());
     }
 
     /** The app on a device that has the vendor's id service. */
     public static class AppWithIdService extends MainApplication {
         @Override public void onCreate() {
+            OaidLookup.oaid = null;
             shadowOf(this).setComponentNameAndServiceForBindService(
                     new ComponentName("com.samsung.android.deviceidservice", "com.samsung.android.deviceidservice.DeviceIdService"),
                     new IDeviceIdService.Stub() {
@@ -66,11 +82,12 @@ public class OaidLookupTest {
     @Test
     @Config(application = AppWithIdService.class)
     public void boundServiceGivesItsId() throws Exception {
-        assertEquals("service-id", lookUp());
+        assertEquals("service-id", startsId());
     }
 
     @Test
+    @Config(application = FreshApp.class)
     public void withoutServicesTheLookupEndsWithNull() throws Exception {
-        assertNull(lookUp());
+        assertNull(startsId());
     }
 }
