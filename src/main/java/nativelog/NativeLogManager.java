@@ -320,9 +320,10 @@ public final class NativeLogManager {
     public static final hr.y_2 ingestLogcatDump$lambda$15(LogRecord logRecord, File file, String str, String str2) {
         try {
             NativeLogPipeline nativeLogPipelineInstance = pipeline;
-            if (nativeLogPipelineInstance != null) {
-                nativeLogPipelineInstance.persistRecord(logRecord);
+            if (nativeLogPipelineInstance == null) {
+                return hr.y_2.a;
             }
+            nativeLogPipelineInstance.persistRecord(logRecord);
             // The fingerprint is written only after persistRecord returns. If persisting throws,
             // the fingerprint is not stored, so a later call can ingest the same dump.
             CrashDumpStore.INSTANCE.writeFingerprint(file, str);

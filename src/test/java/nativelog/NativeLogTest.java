@@ -149,6 +149,11 @@ public class NativeLogTest {
         String dump = "12-16 05:59:30.123  1234  1234 I Choreographer: Skipped 30 frames\n"
                 + "12-16 05:59:30.125  1234  1234 E AndroidRuntime: FATAL EXCEPTION: main\n"
                 + "12-16 05:59:30.125  1234  1234 E AndroidRuntime: java.lang.RuntimeException: x\n";
+        NativeLogPipeline started = NativeLogManager.pipeline;
+        NativeLogManager.pipeline = null;
+        assertTrue(NativeLogManager.ingestLogcatDump(app, dump));
+        drain();
+        NativeLogManager.pipeline = started;
         assertTrue(NativeLogManager.ingestLogcatDump(app, dump));
         drain();
         assertFalse(NativeLogManager.ingestLogcatDump(app, dump));
