@@ -23,8 +23,8 @@ import org.json.JSONObject;
  */
 public class UploadScheduler implements EventDispatcher {
     private final Timer timer = new Timer("apm-upload-retry", true);
-    private String lastUrl;
-    private byte[] lastData;
+    private final ThreadLocal<String> lastUrl = new ThreadLocal<>();
+    private final ThreadLocal<byte[]> lastData = new ThreadLocal<>();
 
     public abstract static class Holder {
         public static final UploadScheduler INSTANCE = new UploadScheduler();
@@ -32,10 +32,8 @@ public class UploadScheduler implements EventDispatcher {
 
     /** The server's status and JSON body; a status of 0 means the server was not reached. */
     public UploadResponse dispatch(String url, byte[] data) {
-        synchronized (this) {
-            lastUrl = url;
-            lastData = data;
-        }
+        lastUrl.set(url);
+        lastData.set(data);
         UploadResponse response = new UploadResponse();
         HttpURLConnection connection = null;
         try {
@@ -70,12 +68,8 @@ public class UploadScheduler implements EventDispatcher {
         if (success) {
             return;
         }
-        final String url;
-        final byte[] data;
-        synchronized (this) {
-            url = lastUrl;
-            data = lastData;
-        }
+        final String url = lastUrl.get();
+        final byte[] data = lastData.get();
         if (url == null) {
             return;
         }

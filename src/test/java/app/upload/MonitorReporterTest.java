@@ -9,12 +9,15 @@ import apm.endpoint.ApmEndpoints;
 import java.net.URI;
 
 import monitorserver.MonitorServer;
+import net.PayloadEncoder;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import report.UploadScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class MonitorReporterTest {
@@ -77,6 +80,25 @@ public class MonitorReporterTest {
         assertFalse(MonitorReporter.report(channel, "b"));
         assertEquals(5 * MINUTE, backoff());
         assertTrue(MonitorReporter.uploaders.get(channel).networkError);
+    }
+
+    @Test
+    public void failedBatchIsSentAgainThoughAnotherThreadSentOneMeanwhile() throws Exception {
+        UploadScheduler scheduler = UploadScheduler.Holder.INSTANCE;
+        server.status = 503;
+        server.message = "error";
+        scheduler.dispatch(channel, PayloadEncoder.encode("a"));
+        Thread other = new Thread(() -> scheduler.dispatch(ApmEndpoints.exceptionUrl, PayloadEncoder.encode("b")));
+        other.start();
+        other.join();
+
+        server.status = 200;
+        server.message = "success";
+        scheduler.schedule(false, 0L);
+        for (int i = 0; i < 100 && server.batches.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("[/monitor/collect/batch/ a]", server.batches.toString());
     }
 
     @Test
