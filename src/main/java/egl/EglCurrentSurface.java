@@ -4,13 +4,13 @@ import eglcore.EglCore;
 
 import eglsurface.EglSurface;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EglCurrentSurface extends EglSurfaceTagged {
     public EglCurrentSurface(EglCore eglCore, EglSurface eglSurface) {
         super(eglCore, eglSurface);
-        Preconditions.checkNotNullParameter(eglCore, "eglCore");
-        Preconditions.checkNotNullParameter(eglSurface, "eglSurface");
+        Intrinsics.checkNotNullParameter(eglCore, "eglCore");
+        Intrinsics.checkNotNullParameter(eglSurface, "eglSurface");
     }
 
     /**

@@ -5,7 +5,7 @@ import eglcore.EglCore;
 import eglsurface.EglSurface;
 import eglsurface.EglSurfaces;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maintains an EGL surface together with its EGL core.
@@ -17,8 +17,8 @@ public abstract class EglSurfaceBase {
     public int cachedHeight;
 
     public EglSurfaceBase(EglCore eglCore, EglSurface eglSurface) {
-        Preconditions.checkNotNullParameter(eglCore, "eglCore");
-        Preconditions.checkNotNullParameter(eglSurface, "eglSurface");
+        Intrinsics.checkNotNullParameter(eglCore, "eglCore");
+        Intrinsics.checkNotNullParameter(eglSurface, "eglSurface");
         this.eglCore = eglCore;
         this.eglSurface = eglSurface;
         // -1 means the size is not known yet; releaseSurface sets both values back to -1.

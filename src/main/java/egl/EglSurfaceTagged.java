@@ -4,14 +4,14 @@ import eglcore.EglCore;
 
 import eglsurface.EglSurface;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EglSurfaceTagged extends EglSurfaceBase {
 
     public EglSurfaceTagged(EglCore eglCore, EglSurface eglSurface) {
         super(eglCore, eglSurface);
-        Preconditions.checkNotNullParameter(eglCore, "eglCore");
-        Preconditions.checkNotNullParameter(eglSurface, "eglSurface");
+        Intrinsics.checkNotNullParameter(eglCore, "eglCore");
+        Intrinsics.checkNotNullParameter(eglSurface, "eglSurface");
     }
 
     public static final class Companion {
@@ -27,7 +27,7 @@ public abstract class EglSurfaceTagged extends EglSurfaceBase {
 
     static {
         String simpleName = EglSurface.class.getSimpleName();
-        Preconditions.checkNotNullExpressionValue(simpleName, "EglSurface::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "EglSurface::class.java.simpleName");
         TAG = simpleName;
     }
 }

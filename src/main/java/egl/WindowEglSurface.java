@@ -4,7 +4,7 @@ import android.view.Surface;
 
 import eglcore.EglCore;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EglSurface backed by an Android Surface.
@@ -17,8 +17,8 @@ public class WindowEglSurface extends EglCurrentSurface {
         // createWindowSurface runs before the null checks below, so a null argument reaches it
         // first.
         super(eglCore, eglCore.createWindowSurface(surface));
-        Preconditions.checkNotNullParameter(eglCore, "eglCore");
-        Preconditions.checkNotNullParameter(surface, "surface");
+        Intrinsics.checkNotNullParameter(eglCore, "eglCore");
+        Intrinsics.checkNotNullParameter(surface, "surface");
         this.surface = surface;
         this.ownsSurface = ownsSurface;
     }

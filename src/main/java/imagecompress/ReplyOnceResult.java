@@ -8,15 +8,15 @@ import java.util.concurrent.Executors;
 
 import channel.CallChannel;
 
-import runtime.ConstructorMarker;
-import runtime.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a reply so only the first success() or error() reaches it. Every later call is dropped
  * without notice.
  */
 public abstract class ReplyOnceResult {
-   public static final ReplyOnceResult.Companion companion = new ReplyOnceResult.Companion((ConstructorMarker)null);
+   public static final ReplyOnceResult.Companion companion = new ReplyOnceResult.Companion((DefaultConstructorMarker)null);
    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
    public static final ExecutorService executor;
    public boolean replied;
@@ -25,7 +25,7 @@ public abstract class ReplyOnceResult {
    static {
       // One pool of eight threads is created when the class loads and is shared by every instance.
       ExecutorService service = Executors.newFixedThreadPool(8);
-      Preconditions.checkNotNullExpressionValue(service, "newFixedThreadPool(...)");
+      Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(...)");
       executor = service;
    }
 
@@ -89,7 +89,7 @@ public abstract class ReplyOnceResult {
    public final void error(final String code, final String message, final Object details) {
       // A null code throws before replied is set, so the reply is still available for a later
       // call.
-      Preconditions.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       if (!this.replied) {
          this.replied = true;
          final CallChannel.Reply it = this.delegate;
@@ -103,7 +103,7 @@ public abstract class ReplyOnceResult {
    }
 
    public static final class Companion {
-      public Companion(ConstructorMarker constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
 

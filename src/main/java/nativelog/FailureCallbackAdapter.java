@@ -3,7 +3,7 @@ package nativelog;
 import java.util.concurrent.RejectedExecutionException;
 
 /** Reports a rejected JSON submission to its callback. */
-public final class FailureCallbackAdapter implements vr.l_2<Object, hr.y_2> {
+public final class FailureCallbackAdapter implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     private final NativeLogManager.ResultCallback callback;
 
     public FailureCallbackAdapter(NativeLogManager.ResultCallback callback) {
@@ -11,7 +11,7 @@ public final class FailureCallbackAdapter implements vr.l_2<Object, hr.y_2> {
     }
 
     @Override
-    public hr.y_2 invoke(Object rejected) {
+    public kotlin.Unit invoke(Object rejected) {
         return NativeLogManager.submitRejected(callback, (RejectedExecutionException) rejected);
     }
 }

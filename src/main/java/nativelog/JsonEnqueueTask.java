@@ -1,7 +1,7 @@
 package nativelog;
 
 /** The log-thread task that takes in one JSON submission. */
-public final class JsonEnqueueTask implements vr.a_2<hr.y_2> {
+public final class JsonEnqueueTask implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     private final String json;
     private final NativeLogManager.ResultCallback callback;
 
@@ -11,7 +11,7 @@ public final class JsonEnqueueTask implements vr.a_2<hr.y_2> {
     }
 
     @Override
-    public hr.y_2 invoke() {
+    public kotlin.Unit invoke() {
         return NativeLogManager.runSubmitTask(json, callback);
     }
 }

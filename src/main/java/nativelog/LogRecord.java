@@ -29,7 +29,7 @@ public final class LogRecord {
     }
 
     // Bit 32: no stack; bit 128: no tags.
-    public LogRecord(long timestamp, String level, String module, String tag, String message, String stack, String source, Map tags, int mask, wr.g_2 marker) {
+    public LogRecord(long timestamp, String level, String module, String tag, String message, String stack, String source, Map tags, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(timestamp, level, module, tag, message, (mask & 32) != 0 ? null : stack, source, (mask & 128) != 0 ? Collections.emptyMap() : tags);
     }
 

@@ -44,14 +44,14 @@ public final class LogStore {
     private final long maxBatchBytes;
     /** Message and stack are cut to this many characters. */
     private final int maxFieldChars;
-    private final vr.a_2<Long> clock;
+    private final kotlin.jvm.functions.Function0<Long> clock;
     private final List<String> buffer = new ArrayList<>();
     private long lastFlush;
     private long checkpoint;
     /** End offsets of the records of the last batch taken. */
     private List<Long> pendingEnds = new ArrayList<>();
 
-    public LogStore(File dir, long maxQueueBytes, long compactBytes, int maxBufferedRecords, long flushIntervalMs, long maxAgeMs, long maxBatchBytes, int maxFieldChars, vr.a_2<Long> clock) {
+    public LogStore(File dir, long maxQueueBytes, long compactBytes, int maxBufferedRecords, long flushIntervalMs, long maxAgeMs, long maxBatchBytes, int maxFieldChars, kotlin.jvm.functions.Function0<Long> clock) {
         dir.mkdirs();
         this.queueFile = new File(dir, "queue.jsonl");
         this.checkpointFile = new File(dir, "queue.checkpoint");
@@ -68,7 +68,7 @@ public final class LogStore {
     }
 
     // Bits 2 to 256 of the mask give the eight tuning values their defaults.
-    public LogStore(File dir, long maxQueueBytes, long compactBytes, int maxBufferedRecords, long flushIntervalMs, long maxAgeMs, long maxBatchBytes, int maxFieldChars, vr.a_2<Long> clock, int mask, wr.g_2 marker) {
+    public LogStore(File dir, long maxQueueBytes, long compactBytes, int maxBufferedRecords, long flushIntervalMs, long maxAgeMs, long maxBatchBytes, int maxFieldChars, kotlin.jvm.functions.Function0<Long> clock, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(dir, (mask & 2) != 0 ? 8L << 20 : maxQueueBytes, (mask & 4) != 0 ? 256L << 10 : compactBytes,
                 (mask & 8) != 0 ? 100 : maxBufferedRecords, (mask & 16) != 0 ? 5_000L : flushIntervalMs,
                 (mask & 32) != 0 ? 7 * 24 * 3_600_000L : maxAgeMs, (mask & 64) != 0 ? 512L << 10 : maxBatchBytes,

@@ -83,9 +83,9 @@ public final class NativeLogManager {
         executeOnLogThread$default(nativeLogManager, null, () -> NativeLogManager.initialize$lambda$1(appContext), 1, null);
     }
 
-    public static final hr.y_2 initialize$lambda$1(Context context) {
+    public static final kotlin.Unit initialize$lambda$1(Context context) {
         INSTANCE.ingestPreviousExits(context);
-        return hr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -115,13 +115,13 @@ public final class NativeLogManager {
         recordLog(str, str2, str3, str4, str5, str6, j);
     }
 
-    public static final hr.y_2 recordLog$lambda$3(long j, String level, String module, String tag, String message, String str, String source) {
+    public static final kotlin.Unit recordLog$lambda$3(long j, String level, String module, String tag, String message, String str, String source) {
         NativeLogPipeline nativeLogPipelineInstance = pipeline;
         if (nativeLogPipelineInstance != null) {
             nativeLogPipelineInstance.append(new LogRecord(j, level, module, tag, message, str, source, null, 128, null));
-            return hr.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return hr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -172,15 +172,15 @@ public final class NativeLogManager {
         notifyFailure(resultCallback, e);
     }
 
-    public static hr.y_2 scheduleFlushRejected(Runnable runnable, RejectedExecutionException e) {
+    public static kotlin.Unit scheduleFlushRejected(Runnable runnable, RejectedExecutionException e) {
         return onScheduleFlushRejected(runnable, e);
     }
 
-    public static hr.y_2 submitRejected(ResultCallback resultCallback, RejectedExecutionException e) {
+    public static kotlin.Unit submitRejected(ResultCallback resultCallback, RejectedExecutionException e) {
         return onSubmitRejected(resultCallback, e);
     }
 
-    public static hr.y_2 runSubmitTask(String json, ResultCallback resultCallback) {
+    public static kotlin.Unit runSubmitTask(String json, ResultCallback resultCallback) {
         return enqueueFlutterJson$lambda$6$lambda$5(json, resultCallback);
     }
 
@@ -207,16 +207,16 @@ public final class NativeLogManager {
         submitFlutterJson(str, resultCallback);
     }
 
-    public static final hr.y_2 onSubmitRejected(ResultCallback resultCallback, RejectedExecutionException it) {
+    public static final kotlin.Unit onSubmitRejected(ResultCallback resultCallback, RejectedExecutionException it) {
         INSTANCE.postFailure(resultCallback, it);
-        return hr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * A missing pipeline is turned into an exception so the caller sees onFailure instead of
      * silence. Any parse or sink error is likewise posted as onFailure.
      */
-    public static final hr.y_2 enqueueFlutterJson$lambda$6$lambda$5(String str, ResultCallback resultCallback) {
+    public static final kotlin.Unit enqueueFlutterJson$lambda$6$lambda$5(String str, ResultCallback resultCallback) {
         NativeLogPipeline nativeLogPipelineInstance;
         try {
             nativeLogPipelineInstance = pipeline;
@@ -229,7 +229,7 @@ public final class NativeLogManager {
             Log.e("NativeLogManager", "enqueue flutter json failed", e);
             INSTANCE.postFailure(resultCallback, e);
         }
-        return hr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -253,7 +253,7 @@ public final class NativeLogManager {
                 () -> scheduleFlush$lambda$11$lambda$10(runnable));
     }
 
-    public static final hr.y_2 scheduleFlush$lambda$11$lambda$10(Runnable runnable) {
+    public static final kotlin.Unit scheduleFlush$lambda$11$lambda$10(Runnable runnable) {
         try {
             NativeLogPipeline nativeLogPipelineInstance = pipeline;
             if (nativeLogPipelineInstance != null) {
@@ -264,15 +264,15 @@ public final class NativeLogManager {
             // The exception itself is logged by executeOnLogThread$lambda$13.
             INSTANCE.postRunnable(runnable);
         }
-        return hr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final hr.y_2 onScheduleFlushRejected(Runnable runnable, RejectedExecutionException it) {
+    public static final kotlin.Unit onScheduleFlushRejected(Runnable runnable, RejectedExecutionException it) {
         INSTANCE.postRunnable(runnable);
-        return hr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static void executeOnLogThread$default(NativeLogManager nativeLogManager, vr.l_2 errorHandler, vr.a_2 task, int i, Object obj) {
+    public static void executeOnLogThread$default(NativeLogManager nativeLogManager, kotlin.jvm.functions.Function1 errorHandler, kotlin.jvm.functions.Function0 task, int i, Object obj) {
         if ((i & 1) != 0) {
             errorHandler = null;
         }
@@ -282,7 +282,7 @@ public final class NativeLogManager {
     /**
      * Catches Throwable so a failing task is only logged and later tasks still run in order.
      */
-    public static final void executeOnLogThread$lambda$13(vr.a_2 task) {
+    public static final void executeOnLogThread$lambda$13(kotlin.jvm.functions.Function0 task) {
         try {
             task.invoke();
         } catch (Throwable e) {
@@ -309,19 +309,19 @@ public final class NativeLogManager {
         logDir = getLogDir(context);
         // A dump whose fingerprint equals the last stored one is skipped. Without this check, the
         // same logcat dump offered again would be stored again.
-        if (wr.m_2.a(fingerprint, CrashDumpStore.INSTANCE.readFingerprint(logDir))) {
-            Log.i("NativeLogManager", "skip duplicate logcat crash dump fp=" + fs.p_2.Q0(fingerprint, 12));
+        if (kotlin.jvm.internal.Intrinsics.areEqual(fingerprint, CrashDumpStore.INSTANCE.readFingerprint(logDir))) {
+            Log.i("NativeLogManager", "skip duplicate logcat crash dump fp=" + kotlin.text.StringsKt.take(fingerprint, 12));
             return false;
         }
         executeOnLogThread$default(INSTANCE, null, () -> NativeLogManager.ingestLogcatDump$lambda$15(record, logDir, fingerprint, rawContent), 1, null);
         return true;
     }
 
-    public static final hr.y_2 ingestLogcatDump$lambda$15(LogRecord logRecord, File file, String str, String str2) {
+    public static final kotlin.Unit ingestLogcatDump$lambda$15(LogRecord logRecord, File file, String str, String str2) {
         try {
             NativeLogPipeline nativeLogPipelineInstance = pipeline;
             if (nativeLogPipelineInstance == null) {
-                return hr.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             nativeLogPipelineInstance.persistRecord(logRecord);
             // The fingerprint is written only after persistRecord returns. If persisting throws,
@@ -331,7 +331,7 @@ public final class NativeLogManager {
         } catch (Throwable e) {
             Log.e("NativeLogManager", "logcat crash dump persist failed", e);
         }
-        return hr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -348,7 +348,7 @@ public final class NativeLogManager {
         return true;
     }
 
-    public static final hr.y_2 ingestNativeSignalDump$lambda$17(LogRecord logRecord, String str, String str2) {
+    public static final kotlin.Unit ingestNativeSignalDump$lambda$17(LogRecord logRecord, String str, String str2) {
         try {
             NativeLogPipeline nativeLogPipelineInstance = pipeline;
             if (nativeLogPipelineInstance != null) {
@@ -358,7 +358,7 @@ public final class NativeLogManager {
         } catch (Throwable e) {
             Log.e("NativeLogManager", "native signal dump persist failed", e);
         }
-        return hr.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -397,7 +397,7 @@ public final class NativeLogManager {
             String trace = null;
             InputStream traceInputStream = applicationExitInfo.getTraceInputStream();
             if (traceInputStream != null) {
-                InputStreamReader reader = new InputStreamReader(traceInputStream, fs.d_2.b);
+                InputStreamReader reader = new InputStreamReader(traceInputStream, kotlin.text.Charsets.UTF_8);
                 BufferedReader bufferedReader;
                 if ((Object) reader instanceof BufferedReader) {
                     bufferedReader = (BufferedReader) (Object) reader;
@@ -405,12 +405,12 @@ public final class NativeLogManager {
                     bufferedReader = new BufferedReader(reader, 8192);
                 }
                 try {
-                    trace = sr.p_2.c(bufferedReader);
+                    trace = kotlin.io.TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable th) {
-                    sr.c_2.a(bufferedReader, th);
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                     throw th;
                 }
-                sr.c_2.a(bufferedReader, null);
+                kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
             }
             rawValue = hr.n_2.b(trace == null ? "" : trace);
         } catch (Throwable th) {
@@ -427,18 +427,18 @@ public final class NativeLogManager {
         ActivityManager activityManager;
         Object result;
         if (Build.VERSION.SDK_INT < 30) {
-            return ir.p_2.k();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         Object systemService = context.getSystemService("activity");
         activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         if (activityManager == null) {
-            return ir.p_2.k();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         try {
             // A null package and pid 0 request this app's exits for all pids, capped at the 8 most
             // recent.
             List<ApplicationExitInfo> historicalProcessExitReasons = activityManager.getHistoricalProcessExitReasons(null, 0, 8);
-            Collection records = new ArrayList<>(ir.p_2.v(historicalProcessExitReasons, 10));
+            Collection records = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(historicalProcessExitReasons, 10));
             for (ApplicationExitInfo exitInfo : historicalProcessExitReasons) {
                 String description;
                 long timestamp = exitInfo.getTimestamp();
@@ -455,7 +455,7 @@ public final class NativeLogManager {
             result = hr.n_2.b(hr.o_2.a(th));
         }
         if (hr.n_2.d(result) != null) {
-            return ir.p_2.k();
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         return (List) result;
     }
@@ -477,7 +477,7 @@ public final class NativeLogManager {
      * When the queue is full, the task is dropped and counted. If an errorHandler is given, it
      * runs synchronously on the calling thread.
      */
-    public final void executeOnLogThread(vr.l_2 errorHandler, vr.a_2 task) {
+    public final void executeOnLogThread(kotlin.jvm.functions.Function1 errorHandler, kotlin.jvm.functions.Function0 task) {
         try {
             executor.execute(new Runnable() {
                 @Override

@@ -37,8 +37,8 @@ public final class NativeLogPipeline {
         final LogRecord record = enrichRecord(logRecord);
         // The match on "flutter" is case-insensitive. These records skip the local store, and true
         // is passed because the record is already enriched.
-        if (fs.p_2.v(record.getSource(), "flutter", true)) {
-            enqueueFlutterLogs(ir.p_2.e(record), true);
+        if (kotlin.text.StringsKt.equals(record.getSource(), "flutter", true)) {
+            enqueueFlutterLogs(kotlin.collections.CollectionsKt.listOf(record), true);
         } else {
             this.store.append(record);
             flushBatches();
@@ -111,7 +111,7 @@ public final class NativeLogPipeline {
             // Legacy payload: parallel "logs", "level", "module" and "timestamps" arrays.
             final JSONArray logsArray = jsonObject.optJSONArray("logs");
             if (logsArray == null) {
-                records = ir.p_2.k();
+                records = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 JSONArray levels = jsonObject.optJSONArray("level");
                 if (levels == null) {
@@ -227,7 +227,7 @@ public final class NativeLogPipeline {
      */
     public final Map buildSessionTags() {
         final SessionState state = this.sessionState;
-        final Map mapOf = ir.g0_2.i(new hr.m_2[]{hr.s_2.a("uid", state.getUid()), hr.s_2.a("vuuid", state.getVuuid()), hr.s_2.a("clientid", state.getClientId())});
+        final Map mapOf = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{kotlin.TuplesKt.to("uid", state.getUid()), kotlin.TuplesKt.to("vuuid", state.getVuuid()), kotlin.TuplesKt.to("clientid", state.getClientId())});
         final Map tags = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) mapOf.entrySet()) {
             if (((String) entry.getValue()).length() > 0) {
@@ -292,7 +292,7 @@ public final class NativeLogPipeline {
             return;
         }
         if (!alreadyEnriched) {
-            final Collection enriched = new ArrayList(ir.p_2.v(list2, 10));
+            final Collection enriched = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (LogRecord item : list2) {
                 enriched.add(enrichRecord(item));
             }
@@ -318,7 +318,7 @@ public final class NativeLogPipeline {
         public Companion() {
         }
 
-        public Companion(wr.g_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

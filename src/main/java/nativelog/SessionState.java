@@ -28,7 +28,7 @@ public final class SessionState {
     }
 
     // Bit i of the mask gives the i-th value its default, the empty string.
-    public SessionState(String uid, String vuuid, String clientId, String deviceId, String appVersion, String buildNumber, String channel, String platform, String osVersion, String deviceModel, int mask, wr.g_2 marker) {
+    public SessionState(String uid, String vuuid, String clientId, String deviceId, String appVersion, String buildNumber, String channel, String platform, String osVersion, String deviceModel, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : uid, (mask & 2) != 0 ? "" : vuuid, (mask & 4) != 0 ? "" : clientId, (mask & 8) != 0 ? "" : deviceId, (mask & 16) != 0 ? "" : appVersion, (mask & 32) != 0 ? "" : buildNumber, (mask & 64) != 0 ? "" : channel, (mask & 128) != 0 ? "" : platform, (mask & 256) != 0 ? "" : osVersion, (mask & 512) != 0 ? "" : deviceModel);
     }
 

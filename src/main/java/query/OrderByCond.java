@@ -1,13 +1,13 @@
 package query;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderByCond {
     public final String key;
     public final boolean ascending;
 
     public OrderByCond(String key, boolean ascending) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.ascending = ascending;
     }
@@ -27,7 +27,7 @@ public final class OrderByCond {
             return false;
         }
         OrderByCond orderByCond = (OrderByCond) other;
-        if (m_2.a(this.key, orderByCond.key)) {
+        if (Intrinsics.areEqual(this.key, orderByCond.key)) {
             return this.ascending == orderByCond.ascending;
         }
         return false;

@@ -1,10 +1,10 @@
 package support;
 
-import ir.j_2;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Method;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableSupport {
     /** The platform's support, which gives the default random generator. */
@@ -15,8 +15,8 @@ public abstract class ThrowableSupport {
      */
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            m_2.e(cause, "cause");
-            m_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // A null method means the running platform has no addSuppressed(Throwable). The call
             // then does nothing, and cause keeps no record of exception.
             Method addSuppressedMethod = SuppressReflection.addSuppressedMethod;
@@ -52,14 +52,14 @@ public abstract class ThrowableSupport {
             // Runs once, when SuppressReflection is initialized. Both lookups scan the public
             // methods, inherited ones included, and leave the field null when nothing matches.
             Method[] throwableMethods = Throwable.class.getMethods();
-            m_2.b(throwableMethods);
+            Intrinsics.checkNotNull(throwableMethods);
             // First addSuppressed overload that takes a single Throwable.
             Method addSuppressed = null;
             for (Method method : throwableMethods) {
-                if (m_2.a(method.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class[] parameterTypes = method.getParameterTypes();
-                    m_2.d(parameterTypes, "getParameterTypes(...)");
-                    if (m_2.a(j_2.W(parameterTypes), Throwable.class)) {
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                    if (Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                         addSuppressed = method;
                         break;
                     }
@@ -68,7 +68,7 @@ public abstract class ThrowableSupport {
             addSuppressedMethod = addSuppressed;
             Method getSuppressed = null;
             for (Method method : throwableMethods) {
-                if (m_2.a(method.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                     getSuppressed = method;
                     break;
                 }

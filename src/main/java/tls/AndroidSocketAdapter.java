@@ -5,7 +5,7 @@ import android.security.NetworkSecurityPolicy;
 
 import certificates.CertificateChainCleaner;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class AndroidSocketAdapter extends Platform {
     public AndroidSocketAdapter() {
         // listOfNotNull drops the standard adapter when buildIfSupported returns null; candidate
         // order is kept and becomes lookup priority.
-        Iterable<?> iterable = ListFactory.listOfNotNull(new SocketAdapter[]{
+        Iterable<?> iterable = CollectionsKt.listOfNotNull(new SocketAdapter[]{
                 StandardSocketAdapter.Companion.buildIfSupported(),
                 new LazySocketAdapter(PlayProviderSocketAdapter.Companion.getFactory()),
                 new LazySocketAdapter(ConscryptSocketAdapter.Companion.getFactory()),

@@ -7,7 +7,7 @@ import app.pool.l0_2;
 
 import wi.d_2;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapFactoryProvider {
 
@@ -21,13 +21,13 @@ public final class BitmapFactoryProvider {
     final d_2 platformDecoder,
     final a_2 closeableReferenceFactory) {
 
-    m_2.e(poolFactory, "poolFactory");
-    m_2.e(platformDecoder, "platformDecoder");
-    m_2.e(closeableReferenceFactory, "closeableReferenceFactory");
+    Intrinsics.checkNotNullParameter(poolFactory, "poolFactory");
+    Intrinsics.checkNotNullParameter(platformDecoder, "platformDecoder");
+    Intrinsics.checkNotNullParameter(closeableReferenceFactory, "closeableReferenceFactory");
 
     final j_2 bitmapPool = poolFactory.b();
-    // The pool is passed to m_2.d before it is used.
-    m_2.d(bitmapPool, "getBitmapPool(...)");
+    // The pool is passed to Intrinsics.checkNotNullExpressionValue before it is used.
+    Intrinsics.checkNotNullExpressionValue(bitmapPool, "getBitmapPool(...)");
 
     return new PlatformBitmapFactory(bitmapPool, closeableReferenceFactory);
   }

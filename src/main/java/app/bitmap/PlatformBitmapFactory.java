@@ -4,7 +4,7 @@ import ni.a_2;
 
 import app.pool.j_2;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformBitmapFactory extends BitmapFactory {
 
@@ -12,13 +12,13 @@ public final class PlatformBitmapFactory extends BitmapFactory {
   public final a_2 closeableReferenceFactory;
 
   /**
-   * Each argument is passed to m_2.e with its parameter name before it is stored.
+   * Each argument is passed to Intrinsics.checkNotNullParameter with its parameter name before it is stored.
    */
   public PlatformBitmapFactory(j_2 bitmapPool,
     a_2 closeableReferenceFactory) {
 
-    m_2.e(bitmapPool, "bitmapPool");
-    m_2.e(closeableReferenceFactory, "closeableReferenceFactory");
+    Intrinsics.checkNotNullParameter(bitmapPool, "bitmapPool");
+    Intrinsics.checkNotNullParameter(closeableReferenceFactory, "closeableReferenceFactory");
 
     this.bitmapPool = bitmapPool;
     this.closeableReferenceFactory = closeableReferenceFactory;

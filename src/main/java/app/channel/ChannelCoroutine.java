@@ -15,7 +15,7 @@ public final class ChannelCoroutine extends AbstractChannelCoroutine implements 
     if (channel().close(throwable)) return;
     // give a chance to handle exception that was not reported by the channel
     if (handled) return;
-    kotlinx.coroutines.a_2.a(getContext(), throwable);
+    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), throwable);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.noop;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoopHelper {
     public static final NoopHelper INSTANCE = new NoopHelper();
@@ -14,7 +14,7 @@ public final class NoopHelper {
     }
 
     public static final void reportError(Object target, Throwable error) {
-        m_2.e(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
     }
 
     public static final Object findByName(String path) {

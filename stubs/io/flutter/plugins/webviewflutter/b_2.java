@@ -19,7 +19,7 @@ public class b_2 {
         this.messenger = messenger;
     }
 
-    public void e(long identifier, vr.l_2<hr.n_2, hr.y_2> callback) {
+    public void e(long identifier, kotlin.jvm.functions.Function1<hr.n_2, kotlin.Unit> callback) {
         messenger.send(CHANNEL, StandardCodec.INSTANCE.encodeMessage(Collections.singletonList(identifier)), reply -> {
             Object result;
             if (reply == null) {
@@ -28,7 +28,7 @@ public class b_2 {
                 List<?> envelope = (List<?>) StandardCodec.INSTANCE.decodeMessage(reply);
                 result = envelope.size() > 1
                         ? hr.o_2.a(new IllegalStateException(envelope.get(0) + ": " + envelope.get(1)))
-                        : hr.n_2.b(hr.y_2.a);
+                        : hr.n_2.b(kotlin.Unit.INSTANCE);
             }
             callback.invoke(new hr.n_2(result));
         });

@@ -1,12 +1,12 @@
 package app.bridge.node;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that resolves a key to an alias by checking _mappings first and _strMap second.
@@ -15,24 +15,24 @@ public final class KeyAliasResolver {
     private static final String SALT = "61b6b2ce";
     public static final KeyAliasResolver INSTANCE = new KeyAliasResolver();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "RegXh4i_A"),
-        s_2.a("1", "Ndxh4i_B"),
-        s_2.a("2", "Mdxh4i_C"),
-        s_2.a("3", "Adxh4i_D"),
-        s_2.a("4", "Rsxh4i_E"),
-        s_2.a("5", "RegXh4i_F"),
-        s_2.a("6", "RegXh4i_A"),
-        s_2.a("7", "Ndxh4i_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RegXh4i_A"),
+        TuplesKt.to("1", "Ndxh4i_B"),
+        TuplesKt.to("2", "Mdxh4i_C"),
+        TuplesKt.to("3", "Adxh4i_D"),
+        TuplesKt.to("4", "Rsxh4i_E"),
+        TuplesKt.to("5", "RegXh4i_F"),
+        TuplesKt.to("6", "RegXh4i_A"),
+        TuplesKt.to("7", "Ndxh4i_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("76y", "RegXh4i_A"),
-        s_2.a("jhm", "Ndxh4i_B"),
-        s_2.a("7y6", "Mdxh4i_C"),
-        s_2.a("8pk", "Adxh4i_D"),
-        s_2.a("3sa", "Rsxh4i_E"),
-        s_2.a("4j3", "RegXh4i_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("76y", "RegXh4i_A"),
+        TuplesKt.to("jhm", "Ndxh4i_B"),
+        TuplesKt.to("7y6", "Mdxh4i_C"),
+        TuplesKt.to("8pk", "Adxh4i_D"),
+        TuplesKt.to("3sa", "Rsxh4i_E"),
+        TuplesKt.to("4j3", "RegXh4i_F")
     );
 
     private KeyAliasResolver() {}
@@ -53,7 +53,7 @@ public final class KeyAliasResolver {
      * _mappings value.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Try direct mapping first
         String direct = _mappings.get(key);
         if (direct != null) return direct;

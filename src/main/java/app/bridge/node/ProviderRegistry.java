@@ -2,7 +2,7 @@ package app.bridge.node;
 
 import io.core.telemetry.edge.EdgeReporter;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ProviderRegistry {
         net.almenex.cache.MappingTable.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         io.core.telemetry.edge.EdgeCollector.class,
         EdgeReporter.class,
         io.core.telemetry.edge.ModelInfo.class,

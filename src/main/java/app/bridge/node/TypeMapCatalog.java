@@ -1,11 +1,11 @@
 package app.bridge.node;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import io.core.telemetry.edge.EdgeReporter;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -43,27 +43,27 @@ public final class TypeMapCatalog {
      * Keyed by the first six class refs; touch() reads only each value's length, not its
      * characters.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(classRef0, "iezi"),
-        s_2.a(classRef1, "l3b7"),
-        s_2.a(classRef2, "g4z0"),
-        s_2.a(classRef3, "svjf"),
-        s_2.a(classRef4, "mz88"),
-        s_2.a(classRef5, "mzed")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(classRef0, "iezi"),
+        TuplesKt.to(classRef1, "l3b7"),
+        TuplesKt.to(classRef2, "g4z0"),
+        TuplesKt.to(classRef3, "svjf"),
+        TuplesKt.to(classRef4, "mz88"),
+        TuplesKt.to(classRef5, "mzed")
     );
 
     /**
      * Covers four of the six class refs. touch() adds each listed class's name length without the
      * 31 multiplier.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(classRef0, p_2.e(cloud.prisator.sync.route.SyncRelay.class)),
-        s_2.a(classRef1, p_2.e(cloud.prisator.sync.route.SyncRoute.class)),
-        s_2.a(classRef2, p_2.e(tech.torranor.event.queue.QueuedEvent.class)),
-        s_2.a(classRef3, p_2.e(tech.torranor.event.queue.DependencyGraph.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(classRef0, CollectionsKt.listOf(cloud.prisator.sync.route.SyncRelay.class)),
+        TuplesKt.to(classRef1, CollectionsKt.listOf(cloud.prisator.sync.route.SyncRoute.class)),
+        TuplesKt.to(classRef2, CollectionsKt.listOf(tech.torranor.event.queue.QueuedEvent.class)),
+        TuplesKt.to(classRef3, CollectionsKt.listOf(tech.torranor.event.queue.DependencyGraph.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "RegXh4i_A",
         "Ndxh4i_B",
         "Mdxh4i_C",

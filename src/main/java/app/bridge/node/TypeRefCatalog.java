@@ -2,7 +2,7 @@ package app.bridge.node;
 
 import io.core.telemetry.edge.EdgeReporter;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class TypeRefCatalog {
         net.core.media.cache.CacheNode.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "RegXh4i_A",
         "Ndxh4i_B",
         "Mdxh4i_C",

@@ -1,14 +1,14 @@
 package arch.vault.dome;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListFactory;
-import collections.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import tuples.Pair;
+import kotlin.TuplesKt;
 
 import wave.registry.surf.tide.RegXh4i_F;
 
@@ -18,33 +18,33 @@ import wave.registry.surf.tide.RegXh4i_F;
 public final class Adxh4i_D {
     private static final String SALT = "61b6b2ce";
     public static final Adxh4i_D INSTANCE = new Adxh4i_D();
-    private static final Map<String, String> _mappings = MapFactory.mapOf(
-            Pair.of("0", "Adxh4i_D"),
-            Pair.of("1", "Rsxh4i_E"),
-            Pair.of("2", "RegXh4i_F"),
-            Pair.of("3", "RegXh4i_A"),
-            Pair.of("4", "Ndxh4i_B"),
-            Pair.of("5", "Mdxh4i_C"),
-            Pair.of("6", "Adxh4i_D"),
-            Pair.of("7", "Rsxh4i_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Adxh4i_D"),
+            TuplesKt.to("1", "Rsxh4i_E"),
+            TuplesKt.to("2", "RegXh4i_F"),
+            TuplesKt.to("3", "RegXh4i_A"),
+            TuplesKt.to("4", "Ndxh4i_B"),
+            TuplesKt.to("5", "Mdxh4i_C"),
+            TuplesKt.to("6", "Adxh4i_D"),
+            TuplesKt.to("7", "Rsxh4i_E")
     );
-    private static final Map<Class<?>, Class<?>> _classMap = MapFactory.mapOf(
-            Pair.of(wave.registry.surf.tide.Adxh4i_D.class, wave.registry.surf.tide.Rsxh4i_E.class),
-            Pair.of(RegXh4i_F.class, arch.vault.dome.RegXh4i_A.class),
-            Pair.of(wave.registry.surf.tide.Ndxh4i_B.class, yarn.registry.knot.loop.Mdxh4i_C.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(wave.registry.surf.tide.Adxh4i_D.class, wave.registry.surf.tide.Rsxh4i_E.class),
+            TuplesKt.to(RegXh4i_F.class, arch.vault.dome.RegXh4i_A.class),
+            TuplesKt.to(wave.registry.surf.tide.Ndxh4i_B.class, yarn.registry.knot.loop.Mdxh4i_C.class)
     );
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapFactory.mapOf(
-            Pair.of(ListFactory.singletonListOf(wave.registry.surf.tide.Adxh4i_D.class), wave.registry.surf.tide.Rsxh4i_E.class),
-            Pair.of(ListFactory.singletonListOf(wave.registry.surf.tide.Rsxh4i_E.class), RegXh4i_F.class),
-            Pair.of(ListFactory.singletonListOf(RegXh4i_F.class), arch.vault.dome.RegXh4i_A.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(wave.registry.surf.tide.Adxh4i_D.class), wave.registry.surf.tide.Rsxh4i_E.class),
+            TuplesKt.to(CollectionsKt.listOf(wave.registry.surf.tide.Rsxh4i_E.class), RegXh4i_F.class),
+            TuplesKt.to(CollectionsKt.listOf(RegXh4i_F.class), arch.vault.dome.RegXh4i_A.class)
     );
-    private static final Map<String, String> _strMap = MapFactory.mapOf(
-            Pair.of("mzo", "Adxh4i_D"),
-            Pair.of("pl3", "Rsxh4i_E"),
-            Pair.of("7qr", "RegXh4i_F"),
-            Pair.of("x6t", "RegXh4i_A"),
-            Pair.of("mj9", "Ndxh4i_B"),
-            Pair.of("wde", "Mdxh4i_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("mzo", "Adxh4i_D"),
+            TuplesKt.to("pl3", "Rsxh4i_E"),
+            TuplesKt.to("7qr", "RegXh4i_F"),
+            TuplesKt.to("x6t", "RegXh4i_A"),
+            TuplesKt.to("mj9", "Ndxh4i_B"),
+            TuplesKt.to("wde", "Mdxh4i_C")
     );
 
     private Adxh4i_D() {
@@ -56,7 +56,7 @@ public final class Adxh4i_D {
      * overlapping key is added.
      */
     public final String transform(String key) {
-        Preconditions.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String value = _mappings.get(key);
         return value == null ? _strMap.get(key) : value;
     }
@@ -65,7 +65,7 @@ public final class Adxh4i_D {
      * Returns null for classes missing from _classMap. There is no fallback to _nestedMap.
      */
     public final Class<?> classTransform(Class<?> k) {
-        Preconditions.checkNotNullParameter(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 

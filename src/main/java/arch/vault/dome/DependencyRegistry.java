@@ -1,6 +1,6 @@
 package arch.vault.dome;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class DependencyRegistry {
      * Holds the first eight entries of _deps in the same order; its size feeds the starting value
      * of touch().
      */
-    private static final List<Class<?>> _providers = ListFactory.listOf(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         wave.registry.surf.tide.NameResolver.class,
         wave.registry.surf.tide.DependencyIndex.class,
         wave.registry.surf.tide.TideRegistry.class,

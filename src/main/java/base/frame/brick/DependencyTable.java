@@ -1,6 +1,6 @@
 package base.frame.brick;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class DependencyTable {
 
     private static final String SALT = "61b6b2ce";
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         node.sync.leaf.ClassGraphHasher.class,
         LeafSyncNode.class,
         node.core.sync.leaf.LeafSyncGroup.class,

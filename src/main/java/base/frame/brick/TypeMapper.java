@@ -1,16 +1,16 @@
 package base.frame.brick;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
 import node.core.sync.leaf.LeafSyncNode;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed lookup tables from string keys and classes to mapped values; reach them through INSTANCE.
@@ -53,45 +53,45 @@ public final class TypeMapper {
     /**
      * Keys "0" and "6", and also "1" and "7", map to equal values, so transform is not one-to-one.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Rsxh4i_E"),
-        s_2.a("1", "RegXh4i_F"),
-        s_2.a("2", "RegXh4i_A"),
-        s_2.a("3", "Ndxh4i_B"),
-        s_2.a("4", "Mdxh4i_C"),
-        s_2.a("5", "Adxh4i_D"),
-        s_2.a("6", "Rsxh4i_E"),
-        s_2.a("7", "RegXh4i_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Rsxh4i_E"),
+        TuplesKt.to("1", "RegXh4i_F"),
+        TuplesKt.to("2", "RegXh4i_A"),
+        TuplesKt.to("3", "Ndxh4i_B"),
+        TuplesKt.to("4", "Mdxh4i_C"),
+        TuplesKt.to("5", "Adxh4i_D"),
+        TuplesKt.to("6", "Rsxh4i_E"),
+        TuplesKt.to("7", "RegXh4i_F")
     );
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(node.sync.leaf.ClassGraphHasher.class, LeafSyncNode.class),
-        s_2.a(node.core.sync.leaf.LeafSyncGroup.class, node.sync.leaf.LeafSyncBuilder.class),
-        s_2.a(node.sync.leaf.LeafSyncParser.class, edge.core.asset.wing.KeyMapper.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(node.sync.leaf.ClassGraphHasher.class, LeafSyncNode.class),
+        TuplesKt.to(node.core.sync.leaf.LeafSyncGroup.class, node.sync.leaf.LeafSyncBuilder.class),
+        TuplesKt.to(node.sync.leaf.LeafSyncParser.class, edge.core.asset.wing.KeyMapper.class)
     );
     /**
      * Keys are single-element lists, so a lookup needs an equal list. Within this class, only
      * touch reads this table.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(node.sync.leaf.ClassGraphHasher.class), LeafSyncNode.class),
-        s_2.a(p_2.e(LeafSyncNode.class), node.core.sync.leaf.LeafSyncGroup.class),
-        s_2.a(p_2.e(node.core.sync.leaf.LeafSyncGroup.class), node.sync.leaf.LeafSyncBuilder.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(node.sync.leaf.ClassGraphHasher.class), LeafSyncNode.class),
+        TuplesKt.to(CollectionsKt.listOf(LeafSyncNode.class), node.core.sync.leaf.LeafSyncGroup.class),
+        TuplesKt.to(CollectionsKt.listOf(node.core.sync.leaf.LeafSyncGroup.class), node.sync.leaf.LeafSyncBuilder.class)
     );
     /**
      * Consulted only when _mappings has no entry, so a key present in both resolves through
      * _mappings.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("i96", "Rsxh4i_E"),
-        s_2.a("pr9", "RegXh4i_F"),
-        s_2.a("9ns", "RegXh4i_A"),
-        s_2.a("fr5", "Ndxh4i_B"),
-        s_2.a("85l", "Mdxh4i_C"),
-        s_2.a("ur8", "Adxh4i_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("i96", "Rsxh4i_E"),
+        TuplesKt.to("pr9", "RegXh4i_F"),
+        TuplesKt.to("9ns", "RegXh4i_A"),
+        TuplesKt.to("fr5", "Ndxh4i_B"),
+        TuplesKt.to("85l", "Mdxh4i_C"),
+        TuplesKt.to("ur8", "Adxh4i_D")
     );
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         if (mapped != null) {
             return mapped;
@@ -101,7 +101,7 @@ public final class TypeMapper {
     }
 
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // Exact class match only; a subclass of a key yields null.
         return _classMap.get(k);
     }

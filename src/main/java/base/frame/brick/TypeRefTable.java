@@ -1,6 +1,6 @@
 package base.frame.brick;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class TypeRefTable {
     /**
      * Ten names with duplicates; every duplicate counts toward the size used in touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] { "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B" });
 
     private static final Class<?>[] _typeRefs = new Class<?>[] { node.sync.leaf.ClassGraphHasher.class, LeafSyncNode.class, node.core.sync.leaf.LeafSyncGroup.class, node.sync.leaf.LeafSyncBuilder.class, node.sync.leaf.LeafSyncParser.class, edge.core.asset.wing.KeyMapper.class, edge.core.asset.wing.AssetWingRecord.class, edge.core.asset.wing.AssetWingFlow.class };
 }

@@ -1,12 +1,12 @@
 package brick.mortar.wall;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adxh4i_D {
   private Adxh4i_D() {}
@@ -21,24 +21,24 @@ public final class Adxh4i_D {
   /**
    * Keys "6" and "7" repeat the values of "0" and "1".
    */
-  private static final Map<String, String> primaryMappings = g0_2.i(
-      s_2.a("0", "Adxh4i_D"),
-      s_2.a("1", "Rsxh4i_E"),
-      s_2.a("2", "RegXh4i_F"),
-      s_2.a("3", "RegXh4i_A"),
-      s_2.a("4", "Ndxh4i_B"),
-      s_2.a("5", "Mdxh4i_C"),
-      s_2.a("6", "Adxh4i_D"),
-      s_2.a("7", "Rsxh4i_E")
+  private static final Map<String, String> primaryMappings = MapsKt.mapOf(
+      TuplesKt.to("0", "Adxh4i_D"),
+      TuplesKt.to("1", "Rsxh4i_E"),
+      TuplesKt.to("2", "RegXh4i_F"),
+      TuplesKt.to("3", "RegXh4i_A"),
+      TuplesKt.to("4", "Ndxh4i_B"),
+      TuplesKt.to("5", "Mdxh4i_C"),
+      TuplesKt.to("6", "Adxh4i_D"),
+      TuplesKt.to("7", "Rsxh4i_E")
   );
 
-  private static final Map<String, String> stringMappings = g0_2.i(
-      s_2.a("8lm", "Adxh4i_D"),
-      s_2.a("w4i", "Rsxh4i_E"),
-      s_2.a("wq3", "RegXh4i_F"),
-      s_2.a("578", "RegXh4i_A"),
-      s_2.a("yql", "Ndxh4i_B"),
-      s_2.a("q66", "Mdxh4i_C")
+  private static final Map<String, String> stringMappings = MapsKt.mapOf(
+      TuplesKt.to("8lm", "Adxh4i_D"),
+      TuplesKt.to("w4i", "Rsxh4i_E"),
+      TuplesKt.to("wq3", "RegXh4i_F"),
+      TuplesKt.to("578", "RegXh4i_A"),
+      TuplesKt.to("yql", "Ndxh4i_B"),
+      TuplesKt.to("q66", "Mdxh4i_C")
   );
 
   // Folds the map sizes and the key and value lengths into one value.
@@ -56,7 +56,7 @@ public final class Adxh4i_D {
 
   // Looks the key up in the primary mappings first, then in the string mappings.
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String hit = primaryMappings.get(key);
     // The two key sets do not overlap. The result is null when neither map has the key.
     return hit != null ? hit : stringMappings.get(key);

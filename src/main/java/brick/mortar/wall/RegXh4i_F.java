@@ -1,6 +1,6 @@
 package brick.mortar.wall;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class RegXh4i_F {
       yarn.registry.knot.loop.Rsxh4i_E.class
   };
 
-  private static final List<String> stringRefs = p_2.n(
+  private static final List<String> stringRefs = CollectionsKt.listOf(
       "Adxh4i_D",
       "Rsxh4i_E",
       "RegXh4i_F",

@@ -1,6 +1,6 @@
 package cast.query.path;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ProbeTableF {
         echo.deps.pulse.ring.ProviderRegistry.class,
         echo.deps.pulse.ring.PulseSlotF.class
     };
-    private static final List<String> strRefs = p_2.n(
+    private static final List<String> strRefs = CollectionsKt.listOf(
         "Rsxh4i_E",
         "RegXh4i_F",
         "RegXh4i_A",

@@ -1,12 +1,12 @@
 package cast.query.path;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SymbolMapper {
     public static final SymbolMapper INSTANCE = new SymbolMapper();
@@ -15,24 +15,24 @@ public final class SymbolMapper {
      * Keys "0" and "6" share a value, as do "1" and "7". A result therefore cannot be traced back
      * to a single key.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "Rsxh4i_E"),
-        s_2.a("1", "RegXh4i_F"),
-        s_2.a("2", "RegXh4i_A"),
-        s_2.a("3", "Ndxh4i_B"),
-        s_2.a("4", "Mdxh4i_C"),
-        s_2.a("5", "Adxh4i_D"),
-        s_2.a("6", "Rsxh4i_E"),
-        s_2.a("7", "RegXh4i_F")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Rsxh4i_E"),
+        TuplesKt.to("1", "RegXh4i_F"),
+        TuplesKt.to("2", "RegXh4i_A"),
+        TuplesKt.to("3", "Ndxh4i_B"),
+        TuplesKt.to("4", "Mdxh4i_C"),
+        TuplesKt.to("5", "Adxh4i_D"),
+        TuplesKt.to("6", "Rsxh4i_E"),
+        TuplesKt.to("7", "RegXh4i_F")
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-        s_2.a("xwq", "Rsxh4i_E"),
-        s_2.a("1ke", "RegXh4i_F"),
-        s_2.a("zle", "RegXh4i_A"),
-        s_2.a("458", "Ndxh4i_B"),
-        s_2.a("qqu", "Mdxh4i_C"),
-        s_2.a("u3p", "Adxh4i_D")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("xwq", "Rsxh4i_E"),
+        TuplesKt.to("1ke", "RegXh4i_F"),
+        TuplesKt.to("zle", "RegXh4i_A"),
+        TuplesKt.to("458", "Ndxh4i_B"),
+        TuplesKt.to("qqu", "Mdxh4i_C"),
+        TuplesKt.to("u3p", "Adxh4i_D")
     );
 
     private SymbolMapper() {
@@ -40,7 +40,7 @@ public final class SymbolMapper {
 
     // Looks the key up in the numeric table first, then in the string table.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key found in mappings never reaches strMap. A key found in neither table yields null.
         String mapped = mappings.get(key);
         if (mapped != null) {

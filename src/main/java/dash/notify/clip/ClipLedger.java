@@ -12,7 +12,7 @@ import echo.gen.pulse.ring.PulseDispatcher;
 import echo.gen.pulse.ring.PulseLookup;
 import echo.gen.pulse.ring.PulseRegistry;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ClipLedger {
         PulseCache.class
     };
 
-    private static final List<Class<?>> _providers = ListFactory.toList(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         PathProbeF.class,
         PathProbeA.class,
         PathQueryBuilder.class,

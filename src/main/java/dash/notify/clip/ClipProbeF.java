@@ -10,7 +10,7 @@ import echo.deps.pulse.ring.ProviderRegistry;
 import echo.gen.pulse.ring.PulseLookup;
 import echo.gen.pulse.ring.PulseRegistry;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ClipProbeF {
         PulseRegistry.class
     };
 
-    private static final List<String> _strRefs = ListFactory.asList(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RegXh4i_F",
         "RegXh4i_A",
         "Ndxh4i_B",

@@ -1,12 +1,12 @@
 package data.metric.roll;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps numeric keys and short aliases to type names.
@@ -19,24 +19,24 @@ public final class MappingTable {
 
     private MappingTable() {}
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Mdxh4i_C"),
-            s_2.a("1", "Adxh4i_D"),
-            s_2.a("2", "Rsxh4i_E"),
-            s_2.a("3", "RegXh4i_F"),
-            s_2.a("4", "RegXh4i_A"),
-            s_2.a("5", "Ndxh4i_B"),
-            s_2.a("6", "Mdxh4i_C"),
-            s_2.a("7", "Adxh4i_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Mdxh4i_C"),
+            TuplesKt.to("1", "Adxh4i_D"),
+            TuplesKt.to("2", "Rsxh4i_E"),
+            TuplesKt.to("3", "RegXh4i_F"),
+            TuplesKt.to("4", "RegXh4i_A"),
+            TuplesKt.to("5", "Ndxh4i_B"),
+            TuplesKt.to("6", "Mdxh4i_C"),
+            TuplesKt.to("7", "Adxh4i_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("fsn", "Mdxh4i_C"),
-            s_2.a("cvs", "Adxh4i_D"),
-            s_2.a("b3u", "Rsxh4i_E"),
-            s_2.a("tth", "RegXh4i_F"),
-            s_2.a("05j", "RegXh4i_A"),
-            s_2.a("e4u", "Ndxh4i_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("fsn", "Mdxh4i_C"),
+            TuplesKt.to("cvs", "Adxh4i_D"),
+            TuplesKt.to("b3u", "Rsxh4i_E"),
+            TuplesKt.to("tth", "RegXh4i_F"),
+            TuplesKt.to("05j", "RegXh4i_A"),
+            TuplesKt.to("e4u", "Ndxh4i_B")
     );
 
     // Hash over the table sizes and the lengths of every numeric entry.
@@ -52,7 +52,7 @@ public final class MappingTable {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         // Numeric keys are checked before aliases, and a key found in neither map returns null.
         return v != null ? v : _strMap.get(key);

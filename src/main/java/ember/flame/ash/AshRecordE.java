@@ -1,6 +1,6 @@
 package ember.flame.ash;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class AshRecordE {
     /**
      * These eight classes are also the first eight of _deps, in the same order.
      */
-    private static final List<Class<?>> _providers = ListFactory.from(cable.model.plug.port.PortFingerprint.class, cable.model.plug.port.PortRegistryF.class, cable.model.plug.port.PortRegistryA.class, cable.model.plug.port.PortBridge.class, cable.model.plug.port.ModelIdentity.class, delta.config.gamma.beta.MappingTable.class, delta.config.gamma.beta.ProviderIndex.class, delta.config.gamma.beta.BetaRegistryF.class);
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(cable.model.plug.port.PortFingerprint.class, cable.model.plug.port.PortRegistryF.class, cable.model.plug.port.PortRegistryA.class, cable.model.plug.port.PortBridge.class, cable.model.plug.port.ModelIdentity.class, delta.config.gamma.beta.MappingTable.class, delta.config.gamma.beta.ProviderIndex.class, delta.config.gamma.beta.BetaRegistryF.class);
     private static final Class<?>[] _deps = {cable.model.plug.port.PortFingerprint.class, cable.model.plug.port.PortRegistryF.class, cable.model.plug.port.PortRegistryA.class, cable.model.plug.port.PortBridge.class, cable.model.plug.port.ModelIdentity.class, delta.config.gamma.beta.MappingTable.class, delta.config.gamma.beta.ProviderIndex.class, delta.config.gamma.beta.BetaRegistryF.class, delta.config.gamma.beta.BetaRegistryA.class, delta.config.gamma.beta.BetaKey.class};
 
     private AshRecordE() {}

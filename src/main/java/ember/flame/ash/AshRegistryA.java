@@ -1,6 +1,6 @@
 package ember.flame.ash;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class AshRegistryA {
     /**
      * Ten entries with repeats. Only the list size is read, so the contents do not affect touch().
      */
-    private static final List<String> _strRefs = ListFactory.of("Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B");
+    private static final List<String> _strRefs = CollectionsKt.listOf("Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B");
     /**
      * touch() indexes entries 0 through 7 by hand. A shorter array throws
      * ArrayIndexOutOfBoundsException, and added entries are ignored.

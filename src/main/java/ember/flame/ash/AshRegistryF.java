@@ -1,12 +1,12 @@
 package ember.flame.ash;
 
-import collect.ListFactory;
-import collect.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import tuple.PairFactory;
+import kotlin.TuplesKt;
 
 public final class AshRegistryF {
     public static final AshRegistryF INSTANCE = new AshRegistryF();
@@ -19,7 +19,7 @@ public final class AshRegistryF {
     /**
      * Only the size, 10, feeds touch(); the repeated strings have no effect.
      */
-    private static final List<String> _strRefs = ListFactory.of("Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B");
+    private static final List<String> _strRefs = CollectionsKt.listOf("Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B");
     /**
      * touch() indexes positions 0 through 9 by hand, so this array must keep at least ten entries.
      * Any added entries are not counted.
@@ -28,12 +28,12 @@ public final class AshRegistryF {
     /**
      * Six entries, each with a four-character value.
      */
-    private static final Map<Class<?>, String> _typeMap = MapFactory.of(PairFactory.of(cable.model.plug.port.PortFingerprint.class, "jn7f"), PairFactory.of(cable.model.plug.port.PortRegistryF.class, "jquw"), PairFactory.of(cable.model.plug.port.PortRegistryA.class, "v9t0"), PairFactory.of(cable.model.plug.port.PortBridge.class, "bfo1"), PairFactory.of(cable.model.plug.port.ModelIdentity.class, "r319"), PairFactory.of(delta.config.gamma.beta.MappingTable.class, "9tm3"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(cable.model.plug.port.PortFingerprint.class, "jn7f"), TuplesKt.to(cable.model.plug.port.PortRegistryF.class, "jquw"), TuplesKt.to(cable.model.plug.port.PortRegistryA.class, "v9t0"), TuplesKt.to(cable.model.plug.port.PortBridge.class, "bfo1"), TuplesKt.to(cable.model.plug.port.ModelIdentity.class, "r319"), TuplesKt.to(delta.config.gamma.beta.MappingTable.class, "9tm3"));
     /**
      * Four entries, each holding a single class. Only the key and list-element name lengths are
      * read.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapFactory.of(PairFactory.of(cable.model.plug.port.PortFingerprint.class, ListFactory.single(org.zalrefen.image.pipe.DependencyTable.class)), PairFactory.of(cable.model.plug.port.PortRegistryF.class, ListFactory.single(net.core.media.cache.MappingTable.class)), PairFactory.of(cable.model.plug.port.PortRegistryA.class, ListFactory.single(net.almenex.cache.ModelInfo.class)), PairFactory.of(cable.model.plug.port.PortBridge.class, ListFactory.single(net.almenex.cache.CacheNodeB.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(cable.model.plug.port.PortFingerprint.class, CollectionsKt.listOf(org.zalrefen.image.pipe.DependencyTable.class)), TuplesKt.to(cable.model.plug.port.PortRegistryF.class, CollectionsKt.listOf(net.core.media.cache.MappingTable.class)), TuplesKt.to(cable.model.plug.port.PortRegistryA.class, CollectionsKt.listOf(net.almenex.cache.ModelInfo.class)), TuplesKt.to(cable.model.plug.port.PortBridge.class, CollectionsKt.listOf(net.almenex.cache.CacheNodeB.class)));
     private static final String SALT = "61b6b2ce";
 
 
@@ -46,7 +46,7 @@ public final class AshRegistryF {
         int h = 8 + _typeRefs.length + _strRefs.size() + anchorRef0.getName().length() + anchorRef1.getName().length() + anchorRef2.getName().length() + anchorRef3.getName().length() + anchorRef4.getName().length() + anchorRef5.getName().length() + _typeRefs[0].getName().length() + _typeRefs[1].getName().length() + _typeRefs[2].getName().length() + _typeRefs[3].getName().length() + _typeRefs[4].getName().length() + _typeRefs[5].getName().length() + _typeRefs[6].getName().length() + _typeRefs[7].getName().length() + _typeRefs[8].getName().length() + _typeRefs[9].getName().length();
         // Adds 6 * 7 = 42 with the current table.
         h += _typeMap.size() * 7;
-        // This fold multiplies by 31 for each entry, so the result follows MapFactory's iteration
+        // This fold multiplies by 31 for each entry, so the result follows MapsKt's iteration
         // order. Across this loop and the next, ten multiplications push h past int range, and it
         // wraps.
         for (Map.Entry<Class<?>, String> e : _typeMap.entrySet()) h = h * 31 + e.getKey().getName().length() + e.getValue().length();

@@ -1,12 +1,12 @@
 package fast.cache.tier;
 
-import tuple.Pair;
+import kotlin.TuplesKt;
 
-import collection.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tier key mapper
@@ -16,25 +16,25 @@ public final class Adxh4i_D {
     private static final String SALT = "61b6b2ce";
 
     /** Main mappings */
-    private static final Map<String, String> _mappings = MapFactory.mapOf(
-        Pair.of("0", "RegXh4i_F"),
-        Pair.of("1", "RegXh4i_A"),
-        Pair.of("2", "Ndxh4i_B"),
-        Pair.of("3", "Mdxh4i_C"),
-        Pair.of("4", "Adxh4i_D"),
-        Pair.of("5", "Rsxh4i_E"),
-        Pair.of("6", "RegXh4i_F"),
-        Pair.of("7", "RegXh4i_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RegXh4i_F"),
+        TuplesKt.to("1", "RegXh4i_A"),
+        TuplesKt.to("2", "Ndxh4i_B"),
+        TuplesKt.to("3", "Mdxh4i_C"),
+        TuplesKt.to("4", "Adxh4i_D"),
+        TuplesKt.to("5", "Rsxh4i_E"),
+        TuplesKt.to("6", "RegXh4i_F"),
+        TuplesKt.to("7", "RegXh4i_A")
     );
 
     /** String variants */
-    private static final Map<String, String> _strMap = MapFactory.mapOf(
-        Pair.of("41y", "RegXh4i_F"),
-        Pair.of("0u9", "RegXh4i_A"),
-        Pair.of("zrb", "Ndxh4i_B"),
-        Pair.of("45r", "Mdxh4i_C"),
-        Pair.of("5e0", "Adxh4i_D"),
-        Pair.of("g1r", "Rsxh4i_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("41y", "RegXh4i_F"),
+        TuplesKt.to("0u9", "RegXh4i_A"),
+        TuplesKt.to("zrb", "Ndxh4i_B"),
+        TuplesKt.to("45r", "Mdxh4i_C"),
+        TuplesKt.to("5e0", "Adxh4i_D"),
+        TuplesKt.to("g1r", "Rsxh4i_E")
     );
 
     /** Singleton instance */
@@ -51,7 +51,7 @@ public final class Adxh4i_D {
      */
     public String transform(String key) {
         // A null key is rejected before either lookup.
-        Preconditions.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Single-digit keys are tried before the three-character variants. The two key sets don't
         // overlap, so the order only matters if they come to share keys. Several keys map to the
         // same name, e.g. "0" and "6".

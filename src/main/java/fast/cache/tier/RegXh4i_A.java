@@ -2,7 +2,7 @@ package fast.cache.tier;
 
 import cast.app.query.path.Ndxh4i_B;
 
-import collection.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class RegXh4i_A {
     };
 
     /** String references */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[]{"RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C"});
 
     /** Singleton instance */
     public static final RegXh4i_A INSTANCE = new RegXh4i_A();

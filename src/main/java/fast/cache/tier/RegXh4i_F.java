@@ -2,10 +2,10 @@ package fast.cache.tier;
 
 import cast.app.query.path.Ndxh4i_B;
 
-import tuple.Pair;
+import kotlin.TuplesKt;
 
-import collection.ListFactory;
-import collection.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -33,24 +33,24 @@ public final class RegXh4i_F {
     };
 
     /** String references */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[]{"RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C"});
 
     /** Type map */
-    private static final Map<Class<?>, String> _typeMap = MapFactory.mapOf(
-        Pair.of(fast.cache.tier.RegXh4i_F.class, "ut4a"),
-        Pair.of(fast.cache.tier.RegXh4i_A.class, "pk3j"),
-        Pair.of(Ndxh4i_B.class, "9p6o"),
-        Pair.of(cast.app.query.path.Mdxh4i_C.class, "hf3p"),
-        Pair.of(cast.app.query.path.Adxh4i_D.class, "2f1b"),
-        Pair.of(dash.app.notify.clip.Rsxh4i_E.class, "tozd")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(fast.cache.tier.RegXh4i_F.class, "ut4a"),
+        TuplesKt.to(fast.cache.tier.RegXh4i_A.class, "pk3j"),
+        TuplesKt.to(Ndxh4i_B.class, "9p6o"),
+        TuplesKt.to(cast.app.query.path.Mdxh4i_C.class, "hf3p"),
+        TuplesKt.to(cast.app.query.path.Adxh4i_D.class, "2f1b"),
+        TuplesKt.to(dash.app.notify.clip.Rsxh4i_E.class, "tozd")
     );
 
     /** Deep nesting map */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapFactory.mapOf(
-        Pair.of(fast.cache.tier.RegXh4i_F.class, ListFactory.singletonList(net.app.media.cache.Mdxh4i_C.class)),
-        Pair.of(fast.cache.tier.RegXh4i_A.class, ListFactory.singletonList(net.app.media.cache.Ndxh4i_B.class)),
-        Pair.of(Ndxh4i_B.class, ListFactory.singletonList(fast.cache.tier.RegXh4i_A.class)),
-        Pair.of(cast.app.query.path.Mdxh4i_C.class, ListFactory.singletonList(fast.cache.tier.RegXh4i_F.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(fast.cache.tier.RegXh4i_F.class, CollectionsKt.listOf(net.app.media.cache.Mdxh4i_C.class)),
+        TuplesKt.to(fast.cache.tier.RegXh4i_A.class, CollectionsKt.listOf(net.app.media.cache.Ndxh4i_B.class)),
+        TuplesKt.to(Ndxh4i_B.class, CollectionsKt.listOf(fast.cache.tier.RegXh4i_A.class)),
+        TuplesKt.to(cast.app.query.path.Mdxh4i_C.class, CollectionsKt.listOf(fast.cache.tier.RegXh4i_F.class))
     );
 
     /** Singleton instance */

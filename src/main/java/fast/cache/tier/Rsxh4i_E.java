@@ -2,7 +2,7 @@ package fast.cache.tier;
 
 import cast.app.query.path.Ndxh4i_B;
 
-import collection.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class Rsxh4i_E {
     private static final String SALT = "61b6b2ce";
 
     /** Providers */
-    private static final List<Class<?>> _providers = ListFactory.listOfAll(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         fast.cache.tier.RegXh4i_F.class, fast.cache.tier.RegXh4i_A.class, Ndxh4i_B.class,
         cast.app.query.path.Mdxh4i_C.class, cast.app.query.path.Adxh4i_D.class, dash.app.notify.clip.Rsxh4i_E.class,
         fast.cache.tier.RegXh4i_F.class, fast.cache.tier.RegXh4i_A.class

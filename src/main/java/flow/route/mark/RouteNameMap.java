@@ -1,12 +1,12 @@
 package flow.route.mark;
 
-import hr.TuplesKt;
+import kotlin.TuplesKt;
 
-import ir.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteNameMap {
     public static final RouteNameMap INSTANCE = new RouteNameMap();

@@ -1,6 +1,6 @@
 package flow.route.mark;
 
-import ir.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package flow.route.mark;
 
-import hr.TuplesKt;
+import kotlin.TuplesKt;
 
-import ir.CollectionsKt;
-import ir.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package frost.ice.snow;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -12,9 +12,9 @@ public final class Adxh4i_D {
 
     }
 
-    private static final java.util.Map<String, String> _mappings = g0_2.i(s_2.a("0", "Rsxh4i_E"), s_2.a("1", "RegXh4i_F"), s_2.a("2", "RegXh4i_A"), s_2.a("3", "Ndxh4i_B"), s_2.a("4", "Mdxh4i_C"), s_2.a("5", "Adxh4i_D"), s_2.a("6", "Rsxh4i_E"), s_2.a("7", "RegXh4i_F"));
+    private static final java.util.Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Rsxh4i_E"), TuplesKt.to("1", "RegXh4i_F"), TuplesKt.to("2", "RegXh4i_A"), TuplesKt.to("3", "Ndxh4i_B"), TuplesKt.to("4", "Mdxh4i_C"), TuplesKt.to("5", "Adxh4i_D"), TuplesKt.to("6", "Rsxh4i_E"), TuplesKt.to("7", "RegXh4i_F"));
 
-    private static final java.util.Map<String, String> _strMap = g0_2.i(s_2.a("f9z", "Rsxh4i_E"), s_2.a("jr2", "RegXh4i_F"), s_2.a("sci", "RegXh4i_A"), s_2.a("fqr", "Ndxh4i_B"), s_2.a("gyi", "Mdxh4i_C"), s_2.a("ub2", "Adxh4i_D"));
+    private static final java.util.Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("f9z", "Rsxh4i_E"), TuplesKt.to("jr2", "RegXh4i_F"), TuplesKt.to("sci", "RegXh4i_A"), TuplesKt.to("fqr", "Ndxh4i_B"), TuplesKt.to("gyi", "Mdxh4i_C"), TuplesKt.to("ub2", "Adxh4i_D"));
 
     // Looks the key up in the index table first, then in the short-code table.
     public final String transform(String key) {

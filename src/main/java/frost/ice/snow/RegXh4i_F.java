@@ -2,7 +2,7 @@ package frost.ice.snow;
 
 import cable.model.plug.port.RegXh4i_A;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class RegXh4i_F {
 
     private static final Class<?>[] _typeRefs = new Class[]{cable.model.plug.port.Rsxh4i_E.class, frost.ice.snow.RegXh4i_F.class, RegXh4i_A.class, cable.model.plug.port.Ndxh4i_B.class, cable.model.plug.port.Mdxh4i_C.class, delta.model.gamma.beta.Adxh4i_D.class, delta.model.gamma.beta.Rsxh4i_E.class, frost.ice.snow.RegXh4i_F.class};
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B"});
 
     private static final String SALT = "61b6b2ce";
 }

@@ -2,11 +2,11 @@ package frost.ice.snow;
 
 import cable.model.plug.port.RegXh4i_A;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -65,11 +65,11 @@ public final class Rsxh4i_E {
 
     private static final Class<?>[] _deps = new Class[]{cable.model.plug.port.Rsxh4i_E.class, frost.ice.snow.RegXh4i_F.class, RegXh4i_A.class, cable.model.plug.port.Ndxh4i_B.class, cable.model.plug.port.Mdxh4i_C.class, delta.model.gamma.beta.Adxh4i_D.class, delta.model.gamma.beta.Rsxh4i_E.class, frost.ice.snow.RegXh4i_F.class, cable.model.plug.port.RegXh4i_A.class, delta.model.gamma.beta.Ndxh4i_B.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{cable.model.plug.port.Rsxh4i_E.class, frost.ice.snow.RegXh4i_F.class, RegXh4i_A.class, cable.model.plug.port.Ndxh4i_B.class, cable.model.plug.port.Mdxh4i_C.class, delta.model.gamma.beta.Adxh4i_D.class, delta.model.gamma.beta.Rsxh4i_E.class, frost.ice.snow.RegXh4i_F.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{cable.model.plug.port.Rsxh4i_E.class, frost.ice.snow.RegXh4i_F.class, RegXh4i_A.class, cable.model.plug.port.Ndxh4i_B.class, cable.model.plug.port.Mdxh4i_C.class, delta.model.gamma.beta.Adxh4i_D.class, delta.model.gamma.beta.Rsxh4i_E.class, frost.ice.snow.RegXh4i_F.class});
 
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(s_2.a(cable.model.plug.port.Rsxh4i_E.class, p_2.e(frost.ice.snow.RegXh4i_F.class)), s_2.a(frost.ice.snow.RegXh4i_F.class, p_2.e(RegXh4i_A.class)), s_2.a(RegXh4i_A.class, p_2.e(cable.model.plug.port.Ndxh4i_B.class)), s_2.a(cable.model.plug.port.Ndxh4i_B.class, p_2.e(cable.model.plug.port.Mdxh4i_C.class)));
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(cable.model.plug.port.Rsxh4i_E.class, CollectionsKt.listOf(frost.ice.snow.RegXh4i_F.class)), TuplesKt.to(frost.ice.snow.RegXh4i_F.class, CollectionsKt.listOf(RegXh4i_A.class)), TuplesKt.to(RegXh4i_A.class, CollectionsKt.listOf(cable.model.plug.port.Ndxh4i_B.class)), TuplesKt.to(cable.model.plug.port.Ndxh4i_B.class, CollectionsKt.listOf(cable.model.plug.port.Mdxh4i_C.class)));
 
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(s_2.a(cable.model.plug.port.Rsxh4i_E.class, n0_2.c(RegXh4i_A.class)), s_2.a(frost.ice.snow.RegXh4i_F.class, n0_2.c(cable.model.plug.port.Ndxh4i_B.class)), s_2.a(RegXh4i_A.class, n0_2.c(cable.model.plug.port.Mdxh4i_C.class)));
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(cable.model.plug.port.Rsxh4i_E.class, SetsKt.setOf(RegXh4i_A.class)), TuplesKt.to(frost.ice.snow.RegXh4i_F.class, SetsKt.setOf(cable.model.plug.port.Ndxh4i_B.class)), TuplesKt.to(RegXh4i_A.class, SetsKt.setOf(cable.model.plug.port.Mdxh4i_C.class)));
 
     private static final String SALT = "61b6b2ce";
 }

@@ -12,11 +12,11 @@ import dash.notify.clip.ClipRefKey;
 import dash.app.notify.clip.ClipRegistry;
 import dash.notify.clip.ModelSpec;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class DependencyGraph {
             ModelSpec.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
             QueryRegistry.class,
             PathRegistry.class,
             PathQueryBuilder.class,
@@ -56,17 +56,17 @@ public final class DependencyGraph {
      * Forms the chain QueryRegistry, PathRegistry, PathQueryBuilder, ModelDigest, SymbolMapper.
      * _depSet maps each of its keys to the class two steps further along this chain.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-            s_2.a(QueryRegistry.class, p_2.e(PathRegistry.class)),
-            s_2.a(PathRegistry.class, p_2.e(PathQueryBuilder.class)),
-            s_2.a(PathQueryBuilder.class, p_2.e(ModelDigest.class)),
-            s_2.a(ModelDigest.class, p_2.e(SymbolMapper.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(QueryRegistry.class, CollectionsKt.listOf(PathRegistry.class)),
+            TuplesKt.to(PathRegistry.class, CollectionsKt.listOf(PathQueryBuilder.class)),
+            TuplesKt.to(PathQueryBuilder.class, CollectionsKt.listOf(ModelDigest.class)),
+            TuplesKt.to(ModelDigest.class, CollectionsKt.listOf(SymbolMapper.class))
     );
 
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-            s_2.a(QueryRegistry.class, n0_2.c(PathQueryBuilder.class)),
-            s_2.a(PathRegistry.class, n0_2.c(ModelDigest.class)),
-            s_2.a(PathQueryBuilder.class, n0_2.c(SymbolMapper.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(QueryRegistry.class, SetsKt.setOf(PathQueryBuilder.class)),
+            TuplesKt.to(PathRegistry.class, SetsKt.setOf(ModelDigest.class)),
+            TuplesKt.to(PathQueryBuilder.class, SetsKt.setOf(SymbolMapper.class))
     );
 
     public static final DependencyGraph INSTANCE = new DependencyGraph();

@@ -1,12 +1,12 @@
 package gear.motor.axle;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameAliasMap {
     private static final String SALT = "61b6b2ce";
@@ -22,24 +22,24 @@ public final class NameAliasMap {
         return h;
     }
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "RegXh4i_F"),
-            s_2.a("1", "RegXh4i_A"),
-            s_2.a("2", "Ndxh4i_B"),
-            s_2.a("3", "Mdxh4i_C"),
-            s_2.a("4", "Adxh4i_D"),
-            s_2.a("5", "Rsxh4i_E"),
-            s_2.a("6", "RegXh4i_F"),
-            s_2.a("7", "RegXh4i_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "RegXh4i_F"),
+            TuplesKt.to("1", "RegXh4i_A"),
+            TuplesKt.to("2", "Ndxh4i_B"),
+            TuplesKt.to("3", "Mdxh4i_C"),
+            TuplesKt.to("4", "Adxh4i_D"),
+            TuplesKt.to("5", "Rsxh4i_E"),
+            TuplesKt.to("6", "RegXh4i_F"),
+            TuplesKt.to("7", "RegXh4i_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("37i", "RegXh4i_F"),
-            s_2.a("qwl", "RegXh4i_A"),
-            s_2.a("jfn", "Ndxh4i_B"),
-            s_2.a("bxt", "Mdxh4i_C"),
-            s_2.a("v8k", "Adxh4i_D"),
-            s_2.a("5xm", "Rsxh4i_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("37i", "RegXh4i_F"),
+            TuplesKt.to("qwl", "RegXh4i_A"),
+            TuplesKt.to("jfn", "Ndxh4i_B"),
+            TuplesKt.to("bxt", "Mdxh4i_C"),
+            TuplesKt.to("v8k", "Adxh4i_D"),
+            TuplesKt.to("5xm", "Rsxh4i_E")
     );
 
     public static final NameAliasMap INSTANCE = new NameAliasMap();
@@ -50,7 +50,7 @@ public final class NameAliasMap {
      * Returns null when the key is in neither map.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings is checked before _strMap, so a key present in both would resolve from
         // _mappings.
         String a = _mappings.get(key);

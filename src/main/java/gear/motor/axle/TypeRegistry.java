@@ -10,7 +10,7 @@ import dash.app.notify.clip.ClipIndex;
 import dash.notify.clip.ClipLedger;
 import dash.app.notify.clip.ClipRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class TypeRegistry {
     /**
      * The list keeps duplicates, so all ten entries count toward size().
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "RegXh4i_F",
             "RegXh4i_A",
             "Ndxh4i_B",

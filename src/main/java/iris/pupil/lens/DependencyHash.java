@@ -2,7 +2,7 @@ package iris.pupil.lens;
 
 import hinge.v61b6b2cea.latch.lock.LockTypeD;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,6 +32,6 @@ public final class DependencyHash {
     static {
         // Order matters: earlier entries are weighted by higher powers of 31.
         deps = new Class<?>[]{hinge.core.latch.lock.LockTypeF.class, hinge.core.latch.lock.LockTypeA.class, hinge.v61b6b2cea.latch.lock.LockKey.class, hinge.v61b6b2cea.latch.lock.LockTypeC.class, LockTypeD.class, jade.core.onyx.opal.OpalTypeD.class, jade.core.onyx.opal.LockVerifier.class, jade.core.onyx.opal.LockScope.class, jade.core.onyx.opal.InsightSink.class, jade.core.onyx.opal.AppTelemetryC.class};
-        providers = ListFactory.classList(new Class[]{hinge.core.latch.lock.LockTypeF.class, hinge.core.latch.lock.LockTypeA.class, hinge.v61b6b2cea.latch.lock.LockKey.class, hinge.v61b6b2cea.latch.lock.LockTypeC.class, LockTypeD.class, jade.core.onyx.opal.OpalTypeD.class, jade.core.onyx.opal.LockVerifier.class, jade.core.onyx.opal.LockScope.class});
+        providers = CollectionsKt.listOf(new Class[]{hinge.core.latch.lock.LockTypeF.class, hinge.core.latch.lock.LockTypeA.class, hinge.v61b6b2cea.latch.lock.LockKey.class, hinge.v61b6b2cea.latch.lock.LockTypeC.class, LockTypeD.class, jade.core.onyx.opal.OpalTypeD.class, jade.core.onyx.opal.LockVerifier.class, jade.core.onyx.opal.LockScope.class});
     }
 }

@@ -2,7 +2,7 @@ package iris.pupil.lens;
 
 import hinge.v61b6b2cea.latch.lock.LockTypeD;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,6 +37,6 @@ public final class LensIndexA {
         // Keep at least eight classes here because touch() indexes up to 7.
         typeRefs = new Class<?>[]{hinge.core.latch.lock.LockTypeF.class, hinge.core.latch.lock.LockTypeA.class, hinge.v61b6b2cea.latch.lock.LockKey.class, hinge.v61b6b2cea.latch.lock.LockTypeC.class, LockTypeD.class, jade.core.onyx.opal.OpalTypeD.class, jade.core.onyx.opal.LockVerifier.class, jade.core.onyx.opal.LockScope.class};
         // Only the list size reaches touch(). The text of the entries is never read here.
-        strRefs = ListFactory.stringList(new String[]{"RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B"});
+        strRefs = CollectionsKt.listOf(new String[]{"RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B"});
     }
 }

@@ -1,12 +1,12 @@
 package jade.onyx.opal;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adxh4i_D {
     private static final String SALT = "61b6b2ce";
@@ -14,9 +14,9 @@ public final class Adxh4i_D {
     /**
      * Keys run "0" to "7"; "0" and "6" give the same value, as do "1" and "7".
      */
-    private static final java.util.Map<String,String> _mappings = g0_2.i(s_2.a("0", "RegXh4i_F"), s_2.a("1", "RegXh4i_A"), s_2.a("2", "Ndxh4i_B"), s_2.a("3", "Mdxh4i_C"), s_2.a("4", "Adxh4i_D"), s_2.a("5", "Rsxh4i_E"), s_2.a("6", "RegXh4i_F"), s_2.a("7", "RegXh4i_A"));
+    private static final java.util.Map<String,String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "RegXh4i_F"), TuplesKt.to("1", "RegXh4i_A"), TuplesKt.to("2", "Ndxh4i_B"), TuplesKt.to("3", "Mdxh4i_C"), TuplesKt.to("4", "Adxh4i_D"), TuplesKt.to("5", "Rsxh4i_E"), TuplesKt.to("6", "RegXh4i_F"), TuplesKt.to("7", "RegXh4i_A"));
 
-    private static final java.util.Map<String,String> _strMap = g0_2.i(s_2.a("rv5", "RegXh4i_F"), s_2.a("sy8", "RegXh4i_A"), s_2.a("kbx", "Ndxh4i_B"), s_2.a("8h4", "Mdxh4i_C"), s_2.a("3rh", "Adxh4i_D"), s_2.a("150", "Rsxh4i_E"));
+    private static final java.util.Map<String,String> _strMap = MapsKt.mapOf(TuplesKt.to("rv5", "RegXh4i_F"), TuplesKt.to("sy8", "RegXh4i_A"), TuplesKt.to("kbx", "Ndxh4i_B"), TuplesKt.to("8h4", "Mdxh4i_C"), TuplesKt.to("3rh", "Adxh4i_D"), TuplesKt.to("150", "Rsxh4i_E"));
 
 
     public static final Adxh4i_D INSTANCE = new Adxh4i_D();
@@ -38,7 +38,7 @@ public final class Adxh4i_D {
      * A key in both maps takes the _mappings value; a key in neither returns null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key); return mapped != null ? mapped : _strMap.get(key);
     }
 

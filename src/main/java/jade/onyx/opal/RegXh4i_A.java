@@ -2,10 +2,10 @@ package jade.onyx.opal;
 
 import hinge.anchor.latch.lock.Mdxh4i_C;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -35,14 +35,14 @@ public final class RegXh4i_A {
      */
     private static final Class<?>[] _typeRefs = {jade.onyx.opal.RegXh4i_F.class, jade.onyx.opal.RegXh4i_A.class, hinge.anchor.latch.lock.Ndxh4i_B.class, Mdxh4i_C.class, hinge.anchor.latch.lock.Adxh4i_D.class, iris.anchor.pupil.lens.Rsxh4i_E.class, jade.onyx.opal.RegXh4i_F.class, jade.onyx.opal.RegXh4i_A.class, iris.anchor.pupil.lens.Ndxh4i_B.class, iris.anchor.pupil.lens.Mdxh4i_C.class};
 
-    private static final java.util.Map<Class<?>,String> _typeMap = g0_2.i(s_2.a(jade.onyx.opal.RegXh4i_F.class, "gvp5"), s_2.a(jade.onyx.opal.RegXh4i_A.class, "jtku"), s_2.a(hinge.anchor.latch.lock.Ndxh4i_B.class, "vk9v"), s_2.a(Mdxh4i_C.class, "kze3"), s_2.a(hinge.anchor.latch.lock.Adxh4i_D.class, "g32w"), s_2.a(iris.anchor.pupil.lens.Rsxh4i_E.class, "5r2k"));
+    private static final java.util.Map<Class<?>,String> _typeMap = MapsKt.mapOf(TuplesKt.to(jade.onyx.opal.RegXh4i_F.class, "gvp5"), TuplesKt.to(jade.onyx.opal.RegXh4i_A.class, "jtku"), TuplesKt.to(hinge.anchor.latch.lock.Ndxh4i_B.class, "vk9v"), TuplesKt.to(Mdxh4i_C.class, "kze3"), TuplesKt.to(hinge.anchor.latch.lock.Adxh4i_D.class, "g32w"), TuplesKt.to(iris.anchor.pupil.lens.Rsxh4i_E.class, "5r2k"));
 
-    private static final java.util.Map<Class<?>,List<Class<?>>> _deepMap = g0_2.i(s_2.a(jade.onyx.opal.RegXh4i_F.class, p_2.e(jade.onyx.opal.RegXh4i_F.class)), s_2.a(jade.onyx.opal.RegXh4i_A.class, p_2.e(io.anchor.telemetry.edge.Rsxh4i_E.class)), s_2.a(hinge.anchor.latch.lock.Ndxh4i_B.class, p_2.e(io.anchor.telemetry.edge.Adxh4i_D.class)), s_2.a(Mdxh4i_C.class, p_2.e(io.anchor.telemetry.edge.Mdxh4i_C.class)));
+    private static final java.util.Map<Class<?>,List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(jade.onyx.opal.RegXh4i_F.class, CollectionsKt.listOf(jade.onyx.opal.RegXh4i_F.class)), TuplesKt.to(jade.onyx.opal.RegXh4i_A.class, CollectionsKt.listOf(io.anchor.telemetry.edge.Rsxh4i_E.class)), TuplesKt.to(hinge.anchor.latch.lock.Ndxh4i_B.class, CollectionsKt.listOf(io.anchor.telemetry.edge.Adxh4i_D.class)), TuplesKt.to(Mdxh4i_C.class, CollectionsKt.listOf(io.anchor.telemetry.edge.Mdxh4i_C.class)));
 
     /**
      * Only the size, 10, enters touch; the names themselves are never read.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C"});
 
 
     public static final RegXh4i_A INSTANCE = new RegXh4i_A();

@@ -2,7 +2,7 @@ package jade.onyx.opal;
 
 import hinge.anchor.latch.lock.Mdxh4i_C;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class RegXh4i_F {
     /**
      * Only the size, 10, is used by touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C"});
 
 
     public static final RegXh4i_F INSTANCE = new RegXh4i_F();

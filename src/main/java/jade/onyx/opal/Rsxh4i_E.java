@@ -2,7 +2,7 @@ package jade.onyx.opal;
 
 import hinge.anchor.latch.lock.Mdxh4i_C;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class Rsxh4i_E {
     /**
      * Only the size, 8, enters touch.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{jade.onyx.opal.RegXh4i_F.class, jade.onyx.opal.RegXh4i_A.class, hinge.anchor.latch.lock.Ndxh4i_B.class, Mdxh4i_C.class, hinge.anchor.latch.lock.Adxh4i_D.class, iris.anchor.pupil.lens.Rsxh4i_E.class, jade.onyx.opal.RegXh4i_F.class, jade.onyx.opal.RegXh4i_A.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{jade.onyx.opal.RegXh4i_F.class, jade.onyx.opal.RegXh4i_A.class, hinge.anchor.latch.lock.Ndxh4i_B.class, Mdxh4i_C.class, hinge.anchor.latch.lock.Adxh4i_D.class, iris.anchor.pupil.lens.Rsxh4i_E.class, jade.onyx.opal.RegXh4i_F.class, jade.onyx.opal.RegXh4i_A.class});
 
 
     public static final Rsxh4i_E INSTANCE = new Rsxh4i_E();

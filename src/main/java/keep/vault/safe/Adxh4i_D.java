@@ -1,12 +1,12 @@
 package keep.vault.safe;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to class names.
@@ -21,15 +21,15 @@ public final class Adxh4i_D {
     /**
      * Keys are the digits 0 to 7. Some values repeat, for example under keys 0 and 6.
      */
-    private static final Map<String, String> _mappings = MapFactory.mapOf(
-        PairFactory.of("0", "RegXh4i_A"), PairFactory.of("1", "Ndxh4i_B"), PairFactory.of("2", "Mdxh4i_C"),
-        PairFactory.of("3", "Adxh4i_D"), PairFactory.of("4", "Rsxh4i_E"), PairFactory.of("5", "RegXh4i_F"),
-        PairFactory.of("6", "RegXh4i_A"), PairFactory.of("7", "Ndxh4i_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RegXh4i_A"), TuplesKt.to("1", "Ndxh4i_B"), TuplesKt.to("2", "Mdxh4i_C"),
+        TuplesKt.to("3", "Adxh4i_D"), TuplesKt.to("4", "Rsxh4i_E"), TuplesKt.to("5", "RegXh4i_F"),
+        TuplesKt.to("6", "RegXh4i_A"), TuplesKt.to("7", "Ndxh4i_B")
     );
 
-    private static final Map<String, String> _strMap = MapFactory.mapOf(
-        PairFactory.of("u2n", "RegXh4i_A"), PairFactory.of("455", "Ndxh4i_B"), PairFactory.of("kvm", "Mdxh4i_C"),
-        PairFactory.of("u3a", "Adxh4i_D"), PairFactory.of("ei6", "Rsxh4i_E"), PairFactory.of("hg1", "RegXh4i_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("u2n", "RegXh4i_A"), TuplesKt.to("455", "Ndxh4i_B"), TuplesKt.to("kvm", "Mdxh4i_C"),
+        TuplesKt.to("u3a", "Adxh4i_D"), TuplesKt.to("ei6", "Rsxh4i_E"), TuplesKt.to("hg1", "RegXh4i_F")
     );
 
     private Adxh4i_D() {}
@@ -45,7 +45,7 @@ public final class Adxh4i_D {
     }
 
     public final String transform(String key) {
-        Preconditions.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String val = _mappings.get(key);
         // _strMap is consulted only when the key is absent from _mappings. A key found in neither
         // returns null.

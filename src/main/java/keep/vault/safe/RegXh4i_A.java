@@ -2,10 +2,10 @@ package keep.vault.safe;
 
 import hash.keys.index.slot.Mdxh4i_C;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
-import collections.ListFactory;
-import collections.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -37,20 +37,20 @@ public final class RegXh4i_A {
      */
     private static final Class<?>[] _typeRefs = new Class<?>[]{typeRef0, typeRef1, typeRef2, typeRef3, typeRef4, typeRef5, keep.vault.safe.RegXh4i_A.class, inch.keys.scale.span.Ndxh4i_B.class, inch.keys.scale.span.Mdxh4i_C.class, inch.keys.scale.span.Adxh4i_D.class};
 
-    private static final Map<Class<?>, String> _typeMap = MapFactory.mapOf(
-        PairFactory.of(typeRef0, "sd4u"), PairFactory.of(typeRef1, "xbl5"),
-        PairFactory.of(typeRef2, "si3u"), PairFactory.of(typeRef3, "quen"),
-        PairFactory.of(typeRef4, "ii73"), PairFactory.of(typeRef5, "js9c")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(typeRef0, "sd4u"), TuplesKt.to(typeRef1, "xbl5"),
+        TuplesKt.to(typeRef2, "si3u"), TuplesKt.to(typeRef3, "quen"),
+        TuplesKt.to(typeRef4, "ii73"), TuplesKt.to(typeRef5, "js9c")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapFactory.mapOf(
-        PairFactory.of(typeRef0, ListFactory.listOf(io.keys.telemetry.edge.Adxh4i_D.class)),
-        PairFactory.of(typeRef1, ListFactory.listOf(io.keys.telemetry.edge.Mdxh4i_C.class)),
-        PairFactory.of(typeRef2, ListFactory.listOf(io.keys.telemetry.edge.Ndxh4i_B.class)),
-        PairFactory.of(typeRef3, ListFactory.listOf(keep.vault.safe.RegXh4i_A.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(typeRef0, CollectionsKt.listOf(io.keys.telemetry.edge.Adxh4i_D.class)),
+        TuplesKt.to(typeRef1, CollectionsKt.listOf(io.keys.telemetry.edge.Mdxh4i_C.class)),
+        TuplesKt.to(typeRef2, CollectionsKt.listOf(io.keys.telemetry.edge.Ndxh4i_B.class)),
+        TuplesKt.to(typeRef3, CollectionsKt.listOf(keep.vault.safe.RegXh4i_A.class))
     );
 
-    private static final List<String> _strRefs = ListFactory.listOfArray(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"});
 
     private RegXh4i_A() {}
 

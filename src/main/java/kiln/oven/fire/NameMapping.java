@@ -1,12 +1,12 @@
 package kiln.oven.fire;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapping {
 
@@ -20,24 +20,24 @@ public final class NameMapping {
    * The keys "0" to "7" never overlap the three-letter keys of _strMap, so lookup order cannot
    * change a result.
    */
-  private static final Map<String, String> _mappings = g0_2.i(
-    s_2.a("0", "RegXh4i_F"),
-    s_2.a("1", "RegXh4i_A"),
-    s_2.a("2", "Ndxh4i_B"),
-    s_2.a("3", "Mdxh4i_C"),
-    s_2.a("4", "Adxh4i_D"),
-    s_2.a("5", "Rsxh4i_E"),
-    s_2.a("6", "RegXh4i_F"),
-    s_2.a("7", "RegXh4i_A")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+    TuplesKt.to("0", "RegXh4i_F"),
+    TuplesKt.to("1", "RegXh4i_A"),
+    TuplesKt.to("2", "Ndxh4i_B"),
+    TuplesKt.to("3", "Mdxh4i_C"),
+    TuplesKt.to("4", "Adxh4i_D"),
+    TuplesKt.to("5", "Rsxh4i_E"),
+    TuplesKt.to("6", "RegXh4i_F"),
+    TuplesKt.to("7", "RegXh4i_A")
   );
 
-  private static final Map<String, String> _strMap = g0_2.i(
-    s_2.a("zlk", "RegXh4i_F"),
-    s_2.a("yzq", "RegXh4i_A"),
-    s_2.a("xk0", "Ndxh4i_B"),
-    s_2.a("wc6", "Mdxh4i_C"),
-    s_2.a("gkg", "Adxh4i_D"),
-    s_2.a("mgh", "Rsxh4i_E")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+    TuplesKt.to("zlk", "RegXh4i_F"),
+    TuplesKt.to("yzq", "RegXh4i_A"),
+    TuplesKt.to("xk0", "Ndxh4i_B"),
+    TuplesKt.to("wc6", "Mdxh4i_C"),
+    TuplesKt.to("gkg", "Adxh4i_D"),
+    TuplesKt.to("mgh", "Rsxh4i_E")
   );
 
   // Folds the table sizes and entry lengths into a single hash value.
@@ -54,7 +54,7 @@ public final class NameMapping {
    * Checks _mappings first and then _strMap, and returns null when neither holds the key.
    */
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     final var name = _mappings.get(key);
     return name == null ? _strMap.get(key) : name;
   }

@@ -2,7 +2,7 @@ package kiln.oven.fire;
 
 import hinge.v61b6b2cea.latch.lock.LockKey;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ProviderDeps {
   private static final Class<?>[] _deps = { hinge.core.latch.lock.LockRegistry.class, hinge.core.latch.lock.LockRecord.class, LockKey.class, hinge.v61b6b2cea.latch.lock.LockTypeC.class, hinge.v61b6b2cea.latch.lock.LockTypeD.class, iris.pupil.lens.DependencyHash.class, iris.core.pupil.lens.LensRegistry.class, iris.core.pupil.lens.LensRecord.class, iris.pupil.lens.LensRecordD.class, iris.core.pupil.lens.ModelInfo.class };
 
   /** Provider class references. */
-  private static final List<Class<?>> _providers = p_2.q(new Class[]{ hinge.core.latch.lock.LockRegistry.class, hinge.core.latch.lock.LockRecord.class, LockKey.class, hinge.v61b6b2cea.latch.lock.LockTypeC.class, hinge.v61b6b2cea.latch.lock.LockTypeD.class, iris.pupil.lens.DependencyHash.class, iris.core.pupil.lens.LensRegistry.class, iris.core.pupil.lens.LensRecord.class });
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{ hinge.core.latch.lock.LockRegistry.class, hinge.core.latch.lock.LockRecord.class, LockKey.class, hinge.v61b6b2cea.latch.lock.LockTypeC.class, hinge.v61b6b2cea.latch.lock.LockTypeD.class, iris.pupil.lens.DependencyHash.class, iris.core.pupil.lens.LensRegistry.class, iris.core.pupil.lens.LensRecord.class });
 
   /** Combines the lengths of the dependency class names into one value. */
   public final int touch() {

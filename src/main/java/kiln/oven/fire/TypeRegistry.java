@@ -2,10 +2,10 @@ package kiln.oven.fire;
 
 import hinge.v61b6b2cea.latch.lock.LockKey;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -44,7 +44,7 @@ public final class TypeRegistry {
   /**
    * Ten names, so this contributes 10 to touch.
    */
-  private static final List<String> _strRefs = p_2.n(new String[]{
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
     "RegXh4i_F",
     "RegXh4i_A",
     "Ndxh4i_B",
@@ -91,21 +91,21 @@ public final class TypeRegistry {
   private static final Class<?>[] _mapTypeRefs = new Class<?>[]{ hinge.core.latch.lock.LockRegistry.class, hinge.core.latch.lock.LockRecord.class, LockKey.class, hinge.v61b6b2cea.latch.lock.LockTypeC.class, hinge.v61b6b2cea.latch.lock.LockTypeD.class, iris.pupil.lens.DependencyHash.class, iris.core.pupil.lens.LensRegistry.class, iris.core.pupil.lens.LensRecord.class, iris.pupil.lens.LensRecordD.class, iris.core.pupil.lens.ModelInfo.class };
 
   /** Forward map: class → short code. */
-  private static final Map<Class<?>, String> _typeMap = g0_2.i(
-    s_2.a(hinge.core.latch.lock.LockRegistry.class, "j5br"),
-    s_2.a(hinge.core.latch.lock.LockRecord.class, "4nrt"),
-    s_2.a(LockKey.class, "xfsx"),
-    s_2.a(hinge.v61b6b2cea.latch.lock.LockTypeC.class, "n00o"),
-    s_2.a(hinge.v61b6b2cea.latch.lock.LockTypeD.class, "e885"),
-    s_2.a(iris.pupil.lens.DependencyHash.class, "m7sm")
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+    TuplesKt.to(hinge.core.latch.lock.LockRegistry.class, "j5br"),
+    TuplesKt.to(hinge.core.latch.lock.LockRecord.class, "4nrt"),
+    TuplesKt.to(LockKey.class, "xfsx"),
+    TuplesKt.to(hinge.v61b6b2cea.latch.lock.LockTypeC.class, "n00o"),
+    TuplesKt.to(hinge.v61b6b2cea.latch.lock.LockTypeD.class, "e885"),
+    TuplesKt.to(iris.pupil.lens.DependencyHash.class, "m7sm")
   );
 
   /** Class → list of classes linked to it. */
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-    s_2.a(hinge.core.latch.lock.LockRegistry.class, p_2.e(io.core.telemetry.edge.DependencyRegistry.class)),
-    s_2.a(hinge.core.latch.lock.LockRecord.class, p_2.e(io.core.telemetry.edge.ClassNameMapper.class)),
-    s_2.a(LockKey.class, p_2.e(io.core.telemetry.edge.ModelInfo.class)),
-    s_2.a(hinge.v61b6b2cea.latch.lock.LockTypeC.class, p_2.e(io.core.telemetry.edge.EdgeReporter.class))
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+    TuplesKt.to(hinge.core.latch.lock.LockRegistry.class, CollectionsKt.listOf(io.core.telemetry.edge.DependencyRegistry.class)),
+    TuplesKt.to(hinge.core.latch.lock.LockRecord.class, CollectionsKt.listOf(io.core.telemetry.edge.ClassNameMapper.class)),
+    TuplesKt.to(LockKey.class, CollectionsKt.listOf(io.core.telemetry.edge.ModelInfo.class)),
+    TuplesKt.to(hinge.v61b6b2cea.latch.lock.LockTypeC.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeReporter.class))
   );
 
   /** Combines the lengths of the referenced class names and table entries into one value. */

@@ -1,9 +1,9 @@
 package lift.crane.hoist;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -44,30 +44,30 @@ public final class HoistCatalog {
      * The keys are the first six entries of _typeRefs. Each value is four characters, so touch()
      * adds 4 per entry.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(hash.keys.index.slot.SlotIndex.class, "fn9p"),
-        s_2.a(hash.keys.index.slot.SlotKey.class, "z0t2"),
-        s_2.a(hash.keys.index.slot.ModelDescriptor.class, "h5zd"),
-        s_2.a(hash.keys.index.slot.SlotMapping.class, "lkkh"),
-        s_2.a(hash.keys.index.slot.ProviderRegistry.class, "bsht"),
-        s_2.a(inch.units.scale.span.ScaleSpan.class, "tbta")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(hash.keys.index.slot.SlotIndex.class, "fn9p"),
+        TuplesKt.to(hash.keys.index.slot.SlotKey.class, "z0t2"),
+        TuplesKt.to(hash.keys.index.slot.ModelDescriptor.class, "h5zd"),
+        TuplesKt.to(hash.keys.index.slot.SlotMapping.class, "lkkh"),
+        TuplesKt.to(hash.keys.index.slot.ProviderRegistry.class, "bsht"),
+        TuplesKt.to(inch.units.scale.span.ScaleSpan.class, "tbta")
     );
 
     /**
      * Each key maps to a one-element list. touch() adds the name lengths of those listed classes.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(hash.keys.index.slot.SlotIndex.class, p_2.e(io.core.telemetry.edge.ModelInfo.class)),
-        s_2.a(hash.keys.index.slot.SlotKey.class, p_2.e(io.core.telemetry.edge.EdgeReporter.class)),
-        s_2.a(hash.keys.index.slot.ModelDescriptor.class, p_2.e(io.core.telemetry.edge.EdgeInfo.class)),
-        s_2.a(hash.keys.index.slot.SlotMapping.class, p_2.e(lift.core.crane.hoist.HoistRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(hash.keys.index.slot.SlotIndex.class, CollectionsKt.listOf(io.core.telemetry.edge.ModelInfo.class)),
+        TuplesKt.to(hash.keys.index.slot.SlotKey.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeReporter.class)),
+        TuplesKt.to(hash.keys.index.slot.ModelDescriptor.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeInfo.class)),
+        TuplesKt.to(hash.keys.index.slot.SlotMapping.class, CollectionsKt.listOf(lift.core.crane.hoist.HoistRegistry.class))
     );
 
     /**
      * The duplicates are kept: the list has ten entries, and touch() counts its size, not distinct
      * values.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RegXh4i_A",
         "Ndxh4i_B",
         "Mdxh4i_C",

@@ -1,6 +1,6 @@
 package lift.crane.hoist;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ProviderRegistry {
      * Repeats the first eight entries of _deps. touch() reads only its size, so its order has no
      * effect.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         hash.keys.index.slot.SlotIndex.class,
         hash.keys.index.slot.SlotKey.class,
         hash.keys.index.slot.ModelDescriptor.class,

@@ -1,13 +1,13 @@
 package lift.crane.hoist;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import tuples.Pairs;
+import kotlin.TuplesKt;
 
 public final class SlotMapper {
     private static final String SALT = "61b6b2ce";
@@ -15,8 +15,8 @@ public final class SlotMapper {
     /**
      * Keys are "0" to "7", and values repeat: "0" and "6" both map to RegXh4i_A.
      */
-    private static final Map<String, String> _mappings = MapFactory.mapOf(Pairs.of("0", "RegXh4i_A"), Pairs.of("1", "Ndxh4i_B"), Pairs.of("2", "Mdxh4i_C"), Pairs.of("3", "Adxh4i_D"), Pairs.of("4", "Rsxh4i_E"), Pairs.of("5", "RegXh4i_F"), Pairs.of("6", "RegXh4i_A"), Pairs.of("7", "Ndxh4i_B"));
-    private static final Map<String, String> _strMap = MapFactory.mapOf(Pairs.of("of9", "RegXh4i_A"), Pairs.of("1d3", "Ndxh4i_B"), Pairs.of("p7c", "Mdxh4i_C"), Pairs.of("sw3", "Adxh4i_D"), Pairs.of("90z", "Rsxh4i_E"), Pairs.of("2x0", "RegXh4i_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "RegXh4i_A"), TuplesKt.to("1", "Ndxh4i_B"), TuplesKt.to("2", "Mdxh4i_C"), TuplesKt.to("3", "Adxh4i_D"), TuplesKt.to("4", "Rsxh4i_E"), TuplesKt.to("5", "RegXh4i_F"), TuplesKt.to("6", "RegXh4i_A"), TuplesKt.to("7", "Ndxh4i_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("of9", "RegXh4i_A"), TuplesKt.to("1d3", "Ndxh4i_B"), TuplesKt.to("p7c", "Mdxh4i_C"), TuplesKt.to("sw3", "Adxh4i_D"), TuplesKt.to("90z", "Rsxh4i_E"), TuplesKt.to("2x0", "RegXh4i_F"));
 
     private SlotMapper() {
     }
@@ -45,7 +45,7 @@ public final class SlotMapper {
     // Looks the key up in the index table first, then in the string table.
     public final String transform(String key) {
         // A null key throws here; an unknown key returns null.
-        NullChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Map<String, String> map = _mappings;
         String slot = map.get(key);
         return slot != null ? slot : _strMap.get(key);

@@ -1,6 +1,6 @@
 package lift.crane.hoist;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import hash.keys.index.slot.SlotKey;
 
@@ -22,7 +22,7 @@ public final class TypeRefRegistry {
     /**
      * Ten entries; the size of this list feeds touch().
      */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"});
 
     private TypeRefRegistry() {
     }

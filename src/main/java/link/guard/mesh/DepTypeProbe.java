@@ -6,7 +6,7 @@ import cloud.prisator.sync.route.SyncRelay;
 import cloud.prisator.sync.route.SyncRoute;
 import cloud.prisator.sync.route.SyncRouteRetry;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class DepTypeProbe {
     /**
      * Only its size enters touch(). With eight entries kept, the seed is 10 + 8 + 8 = 26.
      */
-    private static final List<Class<?>> _providers = ListFactory.asList(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
             EventKey.class,
             ModelConfig.class,
             MappingRegistry.class,

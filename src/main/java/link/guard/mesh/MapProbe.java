@@ -4,7 +4,7 @@ import cloud.prisator.sync.route.ModelInfo;
 import cloud.prisator.sync.route.SyncRelay;
 import cloud.prisator.sync.route.SyncRoute;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class MapProbe {
     /**
      * Only size() of this list enters touch(), so its contents do not affect the result.
      */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "Ndxh4i_B",
             "Mdxh4i_C",
             "Adxh4i_D",

@@ -4,7 +4,7 @@ import cloud.prisator.sync.route.ModelInfo;
 import cloud.prisator.sync.route.SyncRelay;
 import cloud.prisator.sync.route.SyncRoute;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class RouteProbe {
     /**
      * touch() reads only the size of this list, never its contents.
      */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "Ndxh4i_B",
             "Mdxh4i_C",
             "Adxh4i_D",

@@ -1,6 +1,6 @@
 package marsh.swamp.bog;
 
-import app.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,6 +52,6 @@ public final class DepHasher {
       // deps holds the eight provider classes plus two more. Reordering deps changes touch();
       // reordering providers does not.
       deps = new Class<?>[]{PrimaryRegistry.class, BaseRegistry.class, NodeDescriptor.class, ModelDescriptor.class, SymbolMapper.class, TypeProbeE.class, OrbitRegistry.class, OrbitBaseRegistry.class, HashKeyWithClasses.class, ModelInfo.class};
-      providers = ListFactory.listOf(new Class[]{PrimaryRegistry.class, BaseRegistry.class, NodeDescriptor.class, ModelDescriptor.class, SymbolMapper.class, TypeProbeE.class, OrbitRegistry.class, OrbitBaseRegistry.class});
+      providers = CollectionsKt.listOf(new Class[]{PrimaryRegistry.class, BaseRegistry.class, NodeDescriptor.class, ModelDescriptor.class, SymbolMapper.class, TypeProbeE.class, OrbitRegistry.class, OrbitBaseRegistry.class});
    }
 }

@@ -1,9 +1,9 @@
 package marsh.swamp.bog;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -17,37 +17,37 @@ public final class NameMapper {
     private static final String SALT = "61b6b2ce";
 
     // Numeric keys to simple class names
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "RegXh4i_F"),
-        s_2.a("1", "RegXh4i_A"),
-        s_2.a("2", "Ndxh4i_B"),
-        s_2.a("3", "Mdxh4i_C"),
-        s_2.a("4", "Adxh4i_D"),
-        s_2.a("5", "Rsxh4i_E"),
-        s_2.a("6", "RegXh4i_F"),
-        s_2.a("7", "RegXh4i_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RegXh4i_F"),
+        TuplesKt.to("1", "RegXh4i_A"),
+        TuplesKt.to("2", "Ndxh4i_B"),
+        TuplesKt.to("3", "Mdxh4i_C"),
+        TuplesKt.to("4", "Adxh4i_D"),
+        TuplesKt.to("5", "Rsxh4i_E"),
+        TuplesKt.to("6", "RegXh4i_F"),
+        TuplesKt.to("7", "RegXh4i_A")
     );
 
     // Fallback keys to simple class names
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("b8b", "RegXh4i_F"),
-        s_2.a("i8a", "RegXh4i_A"),
-        s_2.a("7ji", "Ndxh4i_B"),
-        s_2.a("1s4", "Mdxh4i_C"),
-        s_2.a("yr0", "Adxh4i_D"),
-        s_2.a("gin", "Rsxh4i_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("b8b", "RegXh4i_F"),
+        TuplesKt.to("i8a", "RegXh4i_A"),
+        TuplesKt.to("7ji", "Ndxh4i_B"),
+        TuplesKt.to("1s4", "Mdxh4i_C"),
+        TuplesKt.to("yr0", "Adxh4i_D"),
+        TuplesKt.to("gin", "Rsxh4i_E")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(Registry.class, north.south.east.RegistryEntry.class),
-        s_2.a(north.south.east.NodeEntry.class, north.south.east.ModelEntry.class),
-        s_2.a(north.south.east.AdapterEntry.class, orbit.axis.pole.Resource.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(Registry.class, north.south.east.RegistryEntry.class),
+        TuplesKt.to(north.south.east.NodeEntry.class, north.south.east.ModelEntry.class),
+        TuplesKt.to(north.south.east.AdapterEntry.class, orbit.axis.pole.Resource.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(Registry.class), north.south.east.RegistryEntry.class),
-        s_2.a(p_2.e(north.south.east.RegistryEntry.class), north.south.east.NodeEntry.class),
-        s_2.a(p_2.e(north.south.east.NodeEntry.class), north.south.east.ModelEntry.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(Registry.class), north.south.east.RegistryEntry.class),
+        TuplesKt.to(CollectionsKt.listOf(north.south.east.RegistryEntry.class), north.south.east.NodeEntry.class),
+        TuplesKt.to(CollectionsKt.listOf(north.south.east.NodeEntry.class), north.south.east.ModelEntry.class)
     );
 
     /**

@@ -1,6 +1,6 @@
 package marsh.swamp.bog;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class TypeRefHolder {
     /**
      * The names repeat, and every listed name counts toward the size, duplicates included.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E",
         "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C"
     });

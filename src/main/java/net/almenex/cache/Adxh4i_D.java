@@ -1,12 +1,12 @@
 package net.almenex.cache;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adxh4i_D {
   private Adxh4i_D() {}
@@ -16,24 +16,24 @@ public final class Adxh4i_D {
   private static final String SALT = "61b6b2ce";
 
   private static final Map<String, String> _mappings =
-      g0_2.i(
-          s_2.a("0", "RegXh4i_A"),
-          s_2.a("1", "Ndxh4i_B"),
-          s_2.a("2", "Mdxh4i_C"),
-          s_2.a("3", "Adxh4i_D"),
-          s_2.a("4", "Rsxh4i_E"),
-          s_2.a("5", "Rsxh4i_E"),
-          s_2.a("6", "RegXh4i_F"),
-          s_2.a("7", "RegXh4i_A"));
+      MapsKt.mapOf(
+          TuplesKt.to("0", "RegXh4i_A"),
+          TuplesKt.to("1", "Ndxh4i_B"),
+          TuplesKt.to("2", "Mdxh4i_C"),
+          TuplesKt.to("3", "Adxh4i_D"),
+          TuplesKt.to("4", "Rsxh4i_E"),
+          TuplesKt.to("5", "Rsxh4i_E"),
+          TuplesKt.to("6", "RegXh4i_F"),
+          TuplesKt.to("7", "RegXh4i_A"));
 
   private static final Map<String, String> _strMap =
-      g0_2.i(
-          s_2.a("7af", "RegXh4i_A"),
-          s_2.a("e1p", "Ndxh4i_B"),
-          s_2.a("b33", "Mdxh4i_C"),
-          s_2.a("nij", "Adxh4i_D"),
-          s_2.a("dc4", "Rsxh4i_E"),
-          s_2.a("e4o", "Rsxh4i_E"));
+      MapsKt.mapOf(
+          TuplesKt.to("7af", "RegXh4i_A"),
+          TuplesKt.to("e1p", "Ndxh4i_B"),
+          TuplesKt.to("b33", "Mdxh4i_C"),
+          TuplesKt.to("nij", "Adxh4i_D"),
+          TuplesKt.to("dc4", "Rsxh4i_E"),
+          TuplesKt.to("e4o", "Rsxh4i_E"));
 
   /** Derives a value from the table sizes and the key and value lengths of the mappings. */
   public final int touch() {
@@ -51,7 +51,7 @@ public final class Adxh4i_D {
    * Checks _mappings first, then _strMap. Returns null when neither holds the key.
    */
   public final String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String result = _mappings.get(key);
     if (result != null) {
       return result;

@@ -2,7 +2,7 @@ package net.almenex.cache;
 
 import io.core.telemetry.edge.Rsxh4i_E;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class RegXh4i_A {
   private static final String SALT = "61b6b2ce";
 
   private static final List<String> _strRefs =
-      p_2.n(
+      CollectionsKt.listOf(
           new String[] {
             "RegXh4i_A",
             "Ndxh4i_B",

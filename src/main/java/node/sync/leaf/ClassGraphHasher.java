@@ -1,6 +1,6 @@
 package node.sync.leaf;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import edge.core.asset.wing.AssetDigest;
 import edge.core.asset.wing.AssetIndex;
@@ -43,7 +43,7 @@ public final class ClassGraphHasher {
   /**
    * Holds the first eight entries of deps in order. touch() reads only its size.
    */
-  private static final List<Class<?>> providers = ListFactory.listOf(new Class<?>[] {
+  private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[] {
     KeyMapper.class,
     AssetDigest.class,
     AssetRegistry.class,

@@ -10,7 +10,7 @@ import host.mapping.policy.loop.DependencyDigest;
 import host.mapping.policy.loop.MappingResolver;
 import host.mapping.policy.loop.ModelInfo;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class LeafRegistryA {
     /**
      * size counts duplicates, so these ten entries add 10 to touch.
      */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[]{"Adxh4i_D", "Rsxh4i_E",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adxh4i_D", "Rsxh4i_E",
             "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A"});
 
     private LeafRegistryA() { }

@@ -1,6 +1,6 @@
 package north.south.east;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class AnchorIndex {
   /**
    * Contains duplicates. Only the size, 10, feeds touch(), so duplicates count.
    */
-  private static final List<String> strRefs = ListFactory.asList(new String[] {
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
     "RegXh4i_A",
     "Ndxh4i_B",
     "Mdxh4i_C",

@@ -1,12 +1,12 @@
 package north.south.east;
 
-import check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import collect.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import tuple.Pair;
+import kotlin.TuplesKt;
 
 /**
  * Singleton that maps short keys to labels through two fixed tables.
@@ -20,28 +20,28 @@ public final class SymbolMapper {
    * Keys "0" to "7". "4" and "5" share a value, as do "0" and "7", so the mapping cannot be
    * reversed uniquely.
    */
-  private static final Map<String, String> mappings = MapFactory.mapOf(
-    Pair.of("0", "RegXh4i_A"),
-    Pair.of("1", "Ndxh4i_B"),
-    Pair.of("2", "Mdxh4i_C"),
-    Pair.of("3", "Adxh4i_D"),
-    Pair.of("4", "Rsxh4i_E"),
-    Pair.of("5", "Rsxh4i_E"),
-    Pair.of("6", "RegXh4i_F"),
-    Pair.of("7", "RegXh4i_A")
+  private static final Map<String, String> mappings = MapsKt.mapOf(
+    TuplesKt.to("0", "RegXh4i_A"),
+    TuplesKt.to("1", "Ndxh4i_B"),
+    TuplesKt.to("2", "Mdxh4i_C"),
+    TuplesKt.to("3", "Adxh4i_D"),
+    TuplesKt.to("4", "Rsxh4i_E"),
+    TuplesKt.to("5", "Rsxh4i_E"),
+    TuplesKt.to("6", "RegXh4i_F"),
+    TuplesKt.to("7", "RegXh4i_A")
   );
 
   /**
    * Three-character keys that do not overlap the digit keys above, so lookup order matters only if
    * the two key sets come to share a key.
    */
-  private static final Map<String, String> strMap = MapFactory.mapOf(
-    Pair.of("b32", "RegXh4i_A"),
-    Pair.of("zoa", "Ndxh4i_B"),
-    Pair.of("51i", "Mdxh4i_C"),
-    Pair.of("eeo", "Adxh4i_D"),
-    Pair.of("me5", "Rsxh4i_E"),
-    Pair.of("9eh", "Rsxh4i_E")
+  private static final Map<String, String> strMap = MapsKt.mapOf(
+    TuplesKt.to("b32", "RegXh4i_A"),
+    TuplesKt.to("zoa", "Ndxh4i_B"),
+    TuplesKt.to("51i", "Mdxh4i_C"),
+    TuplesKt.to("eeo", "Adxh4i_D"),
+    TuplesKt.to("me5", "Rsxh4i_E"),
+    TuplesKt.to("9eh", "Rsxh4i_E")
   );
 
   private SymbolMapper() {}
@@ -49,7 +49,7 @@ public final class SymbolMapper {
   // Looks the key up in the primary mappings first, then in the string map.
   public final String transform(String key) {
     // The key must be non-null and is checked before either map is read.
-    Preconditions.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String mapped = mappings.get(key);
     // Returns null when the key is in neither map.
     return mapped != null ? mapped : strMap.get(key);

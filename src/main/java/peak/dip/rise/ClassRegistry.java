@@ -1,6 +1,6 @@
 package peak.dip.rise;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public final class ClassRegistry {
     /**
      * Ten entries with five duplicates; the size counted by touch() is whatever the list reports.
      */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F",
             "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E"});
 }

@@ -1,6 +1,6 @@
 package peak.dip.rise;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class ProviderCatalog {
             PrevRecordE.class
     };
 
-    private static final List<Class<?>> _providers = ListFactory.listFrom(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             CashRecordB.class,
             CashRecordC.class,
             CashRecordD.class,

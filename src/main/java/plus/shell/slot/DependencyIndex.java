@@ -1,6 +1,6 @@
 package plus.shell.slot;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class DependencyIndex {
   /**
    * Same classes as the first eight of _deps, in the same order; only its size is read.
    */
-  private static final List<Class<?>> _providers = ListFactory.toList(new Class<?>[] {
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
       zone.app.store.flux.ModelInfo.class,
       zone.app.store.flux.KeyMapper.class,
       zone.app.store.flux.FluxState.class,

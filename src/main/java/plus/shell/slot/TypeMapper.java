@@ -1,14 +1,14 @@
 package plus.shell.slot;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListFactory;
-import collections.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import pairs.PairFactory;
+import kotlin.TuplesKt;
 
 /**
  * Mapping tables and `classTransform`.
@@ -24,10 +24,10 @@ public final class TypeMapper {
    * Keys "0" to "7" are distinct, so this table has eight entries; several values repeat, and the
    * same values also appear in _strMap.
    */
-  private static final Map<String, String> _mappings = MapFactory.mapOf(
-      PairFactory.of("0", "Mdxh4i_C"), PairFactory.of("1", "Adxh4i_D"), PairFactory.of("2", "Rsxh4i_E"), PairFactory.of("3",
-            "RegXh4i_F"), PairFactory.of("4", "RegXh4i_A"), PairFactory.of("5", "Ndxh4i_B"), PairFactory.of("6",
-            "Mdxh4i_C"), PairFactory.of("7", "Adxh4i_D"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "Mdxh4i_C"), TuplesKt.to("1", "Adxh4i_D"), TuplesKt.to("2", "Rsxh4i_E"), TuplesKt.to("3",
+            "RegXh4i_F"), TuplesKt.to("4", "RegXh4i_A"), TuplesKt.to("5", "Ndxh4i_B"), TuplesKt.to("6",
+            "Mdxh4i_C"), TuplesKt.to("7", "Adxh4i_D"));
 
   private static final String SALT = "61b6b2ce";
 
@@ -35,29 +35,29 @@ public final class TypeMapper {
    * Only ModelInfo, FluxState and FluxRecord are keys; KeyMapper appears only as a value, so
    * classTransform returns null for it.
    */
-  private static final Map<Class<?>, Class<?>> _classMap = MapFactory.mapOf(PairFactory.of(
+  private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(
       zone.app.store.flux.ModelInfo.class,
-      zone.app.store.flux.KeyMapper.class), PairFactory.of(
+      zone.app.store.flux.KeyMapper.class), TuplesKt.to(
           zone.app.store.flux.FluxState.class,
-          zone.app.store.flux.FluxRegistry.class), PairFactory.of(
+          zone.app.store.flux.FluxRegistry.class), TuplesKt.to(
               zone.app.store.flux.FluxRecord.class,
               wiki.app.codec.lane.LaneNode.class));
 
   /**
    * Every key is a one-element list; only touch reads this table.
    */
-  private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapFactory.mapOf(PairFactory.of(
-      ListFactory.of(zone.app.store.flux.ModelInfo.class),
-      zone.app.store.flux.KeyMapper.class), PairFactory.of(
-          ListFactory.of(zone.app.store.flux.KeyMapper.class),
-          zone.app.store.flux.FluxState.class), PairFactory.of(
-              ListFactory.of(zone.app.store.flux.FluxState.class),
+  private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(
+      CollectionsKt.listOf(zone.app.store.flux.ModelInfo.class),
+      zone.app.store.flux.KeyMapper.class), TuplesKt.to(
+          CollectionsKt.listOf(zone.app.store.flux.KeyMapper.class),
+          zone.app.store.flux.FluxState.class), TuplesKt.to(
+              CollectionsKt.listOf(zone.app.store.flux.FluxState.class),
               zone.app.store.flux.FluxRegistry.class));
 
-  private static final Map<String, String> _strMap = MapFactory.mapOf(PairFactory.of("19s",
-      "Mdxh4i_C"), PairFactory.of("090", "Adxh4i_D"), PairFactory.of("cpq", "Rsxh4i_E"), PairFactory.of(
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("19s",
+      "Mdxh4i_C"), TuplesKt.to("090", "Adxh4i_D"), TuplesKt.to("cpq", "Rsxh4i_E"), TuplesKt.to(
           "v61",
-            "RegXh4i_F"), PairFactory.of("cxw", "RegXh4i_A"), PairFactory.of("dmk", "Ndxh4i_B"));
+            "RegXh4i_F"), TuplesKt.to("cxw", "RegXh4i_A"), TuplesKt.to("dmk", "Ndxh4i_B"));
 
   private TypeMapper() {
   }
@@ -98,7 +98,7 @@ public final class TypeMapper {
    * in neither table gives null.
    */
   public String transform(String key) {
-    Preconditions.requireNamed(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String direct = _mappings.get(key);
     if (direct != null) {
       return direct;
@@ -107,7 +107,7 @@ public final class TypeMapper {
   }
 
   public Class<?> classTransform(Class<?> k) {
-    Preconditions.requireNamed(k, "k");
+    Intrinsics.checkNotNullParameter(k, "k");
     return _classMap.get(k);
   }
 }

@@ -1,6 +1,6 @@
 package plus.shell.slot;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class TypeRegistry {
   /**
    * Ten entries with repeats; only the count enters touch.
    */
-  private static final List<String> _strRefs = ListFactory.fromArray(new String[] {"Mdxh4i_C", "Adxh4i_D",
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {"Mdxh4i_C", "Adxh4i_D",
       "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E",
       "RegXh4i_F"});
 

@@ -1,6 +1,6 @@
 package quad.pent.hexa;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class CatalogIndex {
     /**
      * Same strings, in the same order, as TypeRegistry._strRefs.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E",
             "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E"
     });

@@ -1,6 +1,6 @@
 package quad.pent.hexa;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class DependencyCatalog {
     /**
      * Repeats the first eight types of _deps. Only its size reaches touch().
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             CashRecordB.class,
             CashRecordC.class,
             CashRecordD.class,

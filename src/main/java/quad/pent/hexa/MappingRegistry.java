@@ -1,8 +1,8 @@
 package quad.pent.hexa;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -22,24 +22,24 @@ public final class MappingRegistry {
     /**
      * Keys are the digits 0 to 7. Keys 6 and 7 repeat the values of 0 and 1.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Ndxh4i_B"),
-            s_2.a("1", "Mdxh4i_C"),
-            s_2.a("2", "Adxh4i_D"),
-            s_2.a("3", "Rsxh4i_E"),
-            s_2.a("4", "RegXh4i_F"),
-            s_2.a("5", "RegXh4i_A"),
-            s_2.a("6", "Ndxh4i_B"),
-            s_2.a("7", "Mdxh4i_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Ndxh4i_B"),
+            TuplesKt.to("1", "Mdxh4i_C"),
+            TuplesKt.to("2", "Adxh4i_D"),
+            TuplesKt.to("3", "Rsxh4i_E"),
+            TuplesKt.to("4", "RegXh4i_F"),
+            TuplesKt.to("5", "RegXh4i_A"),
+            TuplesKt.to("6", "Ndxh4i_B"),
+            TuplesKt.to("7", "Mdxh4i_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("51p", "Ndxh4i_B"),
-            s_2.a("v0n", "Mdxh4i_C"),
-            s_2.a("020", "Adxh4i_D"),
-            s_2.a("w9e", "Rsxh4i_E"),
-            s_2.a("0ha", "RegXh4i_F"),
-            s_2.a("n1j", "RegXh4i_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("51p", "Ndxh4i_B"),
+            TuplesKt.to("v0n", "Mdxh4i_C"),
+            TuplesKt.to("020", "Adxh4i_D"),
+            TuplesKt.to("w9e", "Rsxh4i_E"),
+            TuplesKt.to("0ha", "RegXh4i_F"),
+            TuplesKt.to("n1j", "RegXh4i_A")
     );
 
     private MappingRegistry() {

@@ -1,9 +1,9 @@
 package quad.pent.hexa;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -73,26 +73,26 @@ public final class TypeRegistry {
     /**
      * Covers only the six anchor types. The other four types in _typeRefs have no entry.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(CashRecordB.class, "mvuu"),
-            s_2.a(CashRecordC.class, "kilh"),
-            s_2.a(CashRecordD.class, "wt67"),
-            s_2.a(CashRecordE.class, "ay0f"),
-            s_2.a(CashRecordF.class, "7ydg"),
-            s_2.a(PrevRecordA.class, "wojq")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(CashRecordB.class, "mvuu"),
+            TuplesKt.to(CashRecordC.class, "kilh"),
+            TuplesKt.to(CashRecordD.class, "wt67"),
+            TuplesKt.to(CashRecordE.class, "ay0f"),
+            TuplesKt.to(CashRecordF.class, "7ydg"),
+            TuplesKt.to(PrevRecordA.class, "wojq")
     );
 
     /**
      * Covers only CashRecordB to CashRecordE, each with one dependency type.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(CashRecordB.class, p_2.e(DependencyTable.class)),
-            s_2.a(CashRecordC.class, p_2.e(MappingTable.class)),
-            s_2.a(CashRecordD.class, p_2.e(CacheNodeC.class)),
-            s_2.a(CashRecordE.class, p_2.e(CacheNodeB.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(CashRecordB.class, CollectionsKt.listOf(DependencyTable.class)),
+            TuplesKt.to(CashRecordC.class, CollectionsKt.listOf(MappingTable.class)),
+            TuplesKt.to(CashRecordD.class, CollectionsKt.listOf(CacheNodeC.class)),
+            TuplesKt.to(CashRecordE.class, CollectionsKt.listOf(CacheNodeB.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E",
             "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E"
     });

@@ -1,6 +1,6 @@
 package ridge.crest.peak;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class RegXh4i_F {
      * touch() reads exactly the first eight elements of this array.
      */
     private static final Class<?>[] _typeRefs = {RegXh4i_A.class, slate.core.shale.rock.Ndxh4i_B.class, slate.core.shale.rock.Mdxh4i_C.class, slate.core.shale.rock.Adxh4i_D.class, slate.core.shale.rock.Rsxh4i_E.class, Ndxh4i_B.class, Mdxh4i_C.class, Adxh4i_D.class};
-    private static final List<String> _strRefs = p_2.n(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_A"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_A"});
     private RegXh4i_F() {}
 
     public static final RegXh4i_F INSTANCE = new RegXh4i_F();

@@ -1,12 +1,12 @@
 package site.config.cell;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless holder reached only through INSTANCE; every lookup and score comes from the two fixed
@@ -25,28 +25,28 @@ public final class NameMapper {
      * The values repeat ("0" and "6" share one, as do "1" and "7"), so a value cannot be mapped
      * back to a single key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Ndxh4i_B"),
-            s_2.a("1", "Mdxh4i_C"),
-            s_2.a("2", "Adxh4i_D"),
-            s_2.a("3", "Rsxh4i_E"),
-            s_2.a("4", "RegXh4i_F"),
-            s_2.a("5", "RegXh4i_A"),
-            s_2.a("6", "Ndxh4i_B"),
-            s_2.a("7", "Mdxh4i_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Ndxh4i_B"),
+            TuplesKt.to("1", "Mdxh4i_C"),
+            TuplesKt.to("2", "Adxh4i_D"),
+            TuplesKt.to("3", "Rsxh4i_E"),
+            TuplesKt.to("4", "RegXh4i_F"),
+            TuplesKt.to("5", "RegXh4i_A"),
+            TuplesKt.to("6", "Ndxh4i_B"),
+            TuplesKt.to("7", "Mdxh4i_C")
     );
 
     /**
      * These three-character keys never collide with the single-digit keys above, so a key resolves
      * in at most one map.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("upl", "Ndxh4i_B"),
-            s_2.a("bbd", "Mdxh4i_C"),
-            s_2.a("t0a", "Adxh4i_D"),
-            s_2.a("a9e", "Rsxh4i_E"),
-            s_2.a("p56", "RegXh4i_F"),
-            s_2.a("hap", "RegXh4i_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("upl", "Ndxh4i_B"),
+            TuplesKt.to("bbd", "Mdxh4i_C"),
+            TuplesKt.to("t0a", "Adxh4i_D"),
+            TuplesKt.to("a9e", "Rsxh4i_E"),
+            TuplesKt.to("p56", "RegXh4i_F"),
+            TuplesKt.to("hap", "RegXh4i_A")
     );
 
     private NameMapper() {}
@@ -56,7 +56,7 @@ public final class NameMapper {
      * callers must handle null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String t = _mappings.get(key);
         if (t == null) t = _strMap.get(key);
         return t;

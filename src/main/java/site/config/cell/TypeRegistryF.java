@@ -4,7 +4,7 @@ import cloud.prisator.sync.route.ModelInfo;
 import cloud.app.sync.route.RouteRegistry;
 import cloud.prisator.sync.route.SyncRelay;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class TypeRegistryF {
             SyncRelay.class, ModelInfo.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E",
             "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C",
             "Adxh4i_D", "Rsxh4i_E"

@@ -1,6 +1,6 @@
 package slate.shale.rock;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class DependencyRegistry {
     @NotNull
     private static final Class<?>[] deps = {SaltedIdentity.class, ModelSpec.class, KeyTransformer.class, ProviderKey.class, TypeAliases.class, ReferenceTable.class, RockRecord.class, ModelInfo.class, NameMapper.class, io.core.telemetry.edge.EdgeTelemetry.class};
     @NotNull
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{SaltedIdentity.class, ModelSpec.class, KeyTransformer.class, ProviderKey.class, TypeAliases.class, ReferenceTable.class, RockRecord.class, ModelInfo.class});
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{SaltedIdentity.class, ModelSpec.class, KeyTransformer.class, ProviderKey.class, TypeAliases.class, ReferenceTable.class, RockRecord.class, ModelInfo.class});
     @NotNull
     private static final String SALT = "61b6b2ce";
 

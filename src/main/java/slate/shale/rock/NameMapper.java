@@ -1,9 +1,9 @@
 package slate.shale.rock;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ import ridge.core.crest.peak.ProviderKey;
 import ridge.crest.peak.SaltedIdentity;
 import ridge.core.crest.peak.TypeAliases;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMapper {
     @NotNull
@@ -29,13 +29,13 @@ public final class NameMapper {
      * identify one key.
      */
     @NotNull
-    private static final Map<String, String> mappings = g0_2.i(s_2.a("0", "Ndxh4i_B"), s_2.a("1", "Mdxh4i_C"), s_2.a("2", "Adxh4i_D"), s_2.a("3", "Rsxh4i_E"), s_2.a("4", "RegXh4i_F"), s_2.a("5", "RegXh4i_A"), s_2.a("6", "Ndxh4i_B"), s_2.a("7", "Mdxh4i_C"));
+    private static final Map<String, String> mappings = MapsKt.mapOf(TuplesKt.to("0", "Ndxh4i_B"), TuplesKt.to("1", "Mdxh4i_C"), TuplesKt.to("2", "Adxh4i_D"), TuplesKt.to("3", "Rsxh4i_E"), TuplesKt.to("4", "RegXh4i_F"), TuplesKt.to("5", "RegXh4i_A"), TuplesKt.to("6", "Ndxh4i_B"), TuplesKt.to("7", "Mdxh4i_C"));
     @NotNull
-    private static final Map<Class<?>, Class<?>> classMap = g0_2.i(s_2.a(SaltedIdentity.class, ModelSpec.class), s_2.a(KeyTransformer.class, ProviderKey.class), s_2.a(TypeAliases.class, ReferenceTable.class));
+    private static final Map<Class<?>, Class<?>> classMap = MapsKt.mapOf(TuplesKt.to(SaltedIdentity.class, ModelSpec.class), TuplesKt.to(KeyTransformer.class, ProviderKey.class), TuplesKt.to(TypeAliases.class, ReferenceTable.class));
     @NotNull
-    private static final Map<List<Class<?>>, Class<?>> nestedMap = g0_2.i(s_2.a(p_2.e(SaltedIdentity.class), ModelSpec.class), s_2.a(p_2.e(ModelSpec.class), KeyTransformer.class), s_2.a(p_2.e(KeyTransformer.class), ProviderKey.class));
+    private static final Map<List<Class<?>>, Class<?>> nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(SaltedIdentity.class), ModelSpec.class), TuplesKt.to(CollectionsKt.listOf(ModelSpec.class), KeyTransformer.class), TuplesKt.to(CollectionsKt.listOf(KeyTransformer.class), ProviderKey.class));
     @NotNull
-    private static final Map<String, String> strMap = g0_2.i(s_2.a("mur", "Ndxh4i_B"), s_2.a("k0n", "Mdxh4i_C"), s_2.a("awh", "Adxh4i_D"), s_2.a("041", "Rsxh4i_E"), s_2.a("5sy", "RegXh4i_F"), s_2.a("sfl", "RegXh4i_A"));
+    private static final Map<String, String> strMap = MapsKt.mapOf(TuplesKt.to("mur", "Ndxh4i_B"), TuplesKt.to("k0n", "Mdxh4i_C"), TuplesKt.to("awh", "Adxh4i_D"), TuplesKt.to("041", "Rsxh4i_E"), TuplesKt.to("5sy", "RegXh4i_F"), TuplesKt.to("sfl", "RegXh4i_A"));
 
     private NameMapper() {
     }
@@ -46,7 +46,7 @@ public final class NameMapper {
      */
     @Nullable
     public final String transform(@NotNull String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = mappings.get(key);
         if (result == null) {
             result = strMap.get(key);
@@ -60,7 +60,7 @@ public final class NameMapper {
      */
     @Nullable
     public final Class<?> classTransform(@NotNull Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return classMap.get(k);
     }
 

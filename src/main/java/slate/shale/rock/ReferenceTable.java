@@ -1,6 +1,6 @@
 package slate.shale.rock;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ReferenceTable {
      * The list repeats several values, so its size counts duplicates as well.
      */
     @NotNull
-    private static final List<String> strRefs = p_2.n(new String[]{"Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_A"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_A"});
     private static final Class<?> typeRef0 = SaltedIdentity.class;
     private static final Class<?> typeRef1 = ModelSpec.class;
     private static final Class<?> typeRef2 = KeyTransformer.class;

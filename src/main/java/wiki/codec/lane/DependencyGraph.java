@@ -1,10 +1,10 @@
 package wiki.codec.lane;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Set;
 
@@ -28,7 +28,7 @@ public final class DependencyGraph {
     plus.shell.slot.SlotKey.class, plus.app.shell.slot.ModelInfo.class, plus.shell.slot.TypeMapper.class,
     plus.shell.slot.DependencyIndex.class};
 
-  private static final java.util.List<Class<?>> _providers = p_2.q(zone.app.store.flux.ModelInfo.class,
+  private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(zone.app.store.flux.ModelInfo.class,
       zone.app.store.flux.KeyMapper.class, zone.app.store.flux.FluxType.class,
       zone.app.store.flux.FluxRegistry.class, FluxEntry.class, plus.app.shell.slot.SlotRegistry.class,
       plus.shell.slot.SlotKey.class, plus.app.shell.slot.ModelInfo.class);
@@ -37,19 +37,19 @@ public final class DependencyGraph {
    * Each key points to the next type in the chain ModelInfo, KeyMapper, FluxType, FluxRegistry,
    * FluxEntry. FluxEntry has no entry of its own.
    */
-  private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _depTree = g0_2.i(s_2.a(
-      zone.app.store.flux.ModelInfo.class, p_2.e(zone.app.store.flux.KeyMapper.class)),
-      s_2.a(zone.app.store.flux.KeyMapper.class, p_2.e(zone.app.store.flux.FluxType.class)),
-      s_2.a(zone.app.store.flux.FluxType.class, p_2.e(zone.app.store.flux.FluxRegistry.class)),
-      s_2.a(zone.app.store.flux.FluxRegistry.class, p_2.e(FluxEntry.class)));
+  private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _depTree = MapsKt.mapOf(TuplesKt.to(
+      zone.app.store.flux.ModelInfo.class, CollectionsKt.listOf(zone.app.store.flux.KeyMapper.class)),
+      TuplesKt.to(zone.app.store.flux.KeyMapper.class, CollectionsKt.listOf(zone.app.store.flux.FluxType.class)),
+      TuplesKt.to(zone.app.store.flux.FluxType.class, CollectionsKt.listOf(zone.app.store.flux.FluxRegistry.class)),
+      TuplesKt.to(zone.app.store.flux.FluxRegistry.class, CollectionsKt.listOf(FluxEntry.class)));
 
   /**
    * Each key here skips one link of that chain and points to the type two steps along.
    */
-  private static final java.util.Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(s_2.a(
-      zone.app.store.flux.ModelInfo.class, n0_2.c(zone.app.store.flux.FluxType.class)),
-      s_2.a(zone.app.store.flux.KeyMapper.class, n0_2.c(zone.app.store.flux.FluxRegistry.class)),
-      s_2.a(zone.app.store.flux.FluxType.class, n0_2.c(FluxEntry.class)));
+  private static final java.util.Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(TuplesKt.to(
+      zone.app.store.flux.ModelInfo.class, SetsKt.setOf(zone.app.store.flux.FluxType.class)),
+      TuplesKt.to(zone.app.store.flux.KeyMapper.class, SetsKt.setOf(zone.app.store.flux.FluxRegistry.class)),
+      TuplesKt.to(zone.app.store.flux.FluxType.class, SetsKt.setOf(FluxEntry.class)));
 
   public int touch() {
     int s = 0;

@@ -1,8 +1,8 @@
 package wiki.codec.lane;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -14,13 +14,13 @@ public final class NameResolver {
   private NameResolver() {
   }
 
-  private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "Mdxh4i_C"), s_2.a("1", "Adxh4i_D"),
-      s_2.a("2", "Rsxh4i_E"), s_2.a("3", "RegXh4i_F"), s_2.a("4", "RegXh4i_A"), s_2.a("5", "RegXh4i_A"),
-      s_2.a("6", "Ndxh4i_B"), s_2.a("7", "Mdxh4i_C"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "Mdxh4i_C"), TuplesKt.to("1", "Adxh4i_D"),
+      TuplesKt.to("2", "Rsxh4i_E"), TuplesKt.to("3", "RegXh4i_F"), TuplesKt.to("4", "RegXh4i_A"), TuplesKt.to("5", "RegXh4i_A"),
+      TuplesKt.to("6", "Ndxh4i_B"), TuplesKt.to("7", "Mdxh4i_C"));
 
-  private static final Map<String, String> _strMap = g0_2.i(s_2.a("zhr", "Mdxh4i_C"),
-      s_2.a("ngx", "Adxh4i_D"), s_2.a("5fq", "Rsxh4i_E"), s_2.a("25u", "RegXh4i_F"), s_2.a("txd", "RegXh4i_A"),
-      s_2.a("0yg", "RegXh4i_A"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("zhr", "Mdxh4i_C"),
+      TuplesKt.to("ngx", "Adxh4i_D"), TuplesKt.to("5fq", "Rsxh4i_E"), TuplesKt.to("25u", "RegXh4i_F"), TuplesKt.to("txd", "RegXh4i_A"),
+      TuplesKt.to("0yg", "RegXh4i_A"));
 
   public int touch() {
     int s = _mappings.size() + 8;

@@ -1,6 +1,6 @@
 package wiki.codec.lane;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import zone.app.store.flux.FluxEntry;
 
@@ -28,7 +28,7 @@ public final class TypeRegistry {
     zone.app.store.flux.FluxRegistry.class, FluxEntry.class, plus.app.shell.slot.SlotRegistry.class,
     plus.shell.slot.SlotKey.class, plus.app.shell.slot.ModelInfo.class};
 
-  private static final java.util.List<String> _strRefs = p_2.n("Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E",
+  private static final java.util.List<String> _strRefs = CollectionsKt.listOf("Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E",
       "RegXh4i_F", "RegXh4i_A", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E");
 
   public int touch() {

@@ -1,6 +1,6 @@
 package cable.model.plug.port;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class PortFingerprint {
         ember.core.flame.ash.AshSlotF.class,
         ember.core.flame.ash.AshSlotA.class
     };
-    private static final List<Class<?>> providers = p_2.q(
+    private static final List<Class<?>> providers = CollectionsKt.listOf(
         delta.config.gamma.beta.MappingTable.class,
         delta.config.gamma.beta.ProviderIndex.class,
         delta.config.gamma.beta.ConnectorTypes.class,

@@ -10,7 +10,7 @@ import ember.flame.ash.AshEmitter;
 import ember.model.flame.ash.AshIndex;
 import ember.model.flame.ash.AshRecord;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class TypeRegistry {
 
     public static final TypeRegistry INSTANCE = new TypeRegistry();
     private static final Class<?>[] _typeRefs = new Class[]{MappingTable.class, ProviderIndex.class, SettingsRegistry.class, ConfigRegistry.class, BetaKey.class, AshEmitter.class, AshRecord.class, AshIndex.class};
-    private static final List<String> _strRefs = ListFactory.listOf(new String[]{"Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A"});
     private static final String SALT = "61b6b2ce";
 
     /**

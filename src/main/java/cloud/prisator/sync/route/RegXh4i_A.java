@@ -1,6 +1,6 @@
 package cloud.prisator.sync.route;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class RegXh4i_A {
         site.appcore.config.cell.Ndxh4i_B.class
     };
 
-    private static final List<String> _strRefs = p_2.<String>n(
+    private static final List<String> _strRefs = CollectionsKt.<String>listOf(
         "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E",
         "RegXh4i_F", "RegXh4i_F", "RegXh4i_A",
         "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"

@@ -1,16 +1,16 @@
 package delta.config.gamma.beta;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 public final class MappingTable {
    public static final MappingTable INSTANCE = new MappingTable();
    private static final String SALT = "";
-   private static final Map<String, String> _mappings = g0_2.i(s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""));
-   private static final Map<String, String> _strMap = g0_2.i(s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""));
+   private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""));
+   private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""));
 
    private MappingTable() {
    }

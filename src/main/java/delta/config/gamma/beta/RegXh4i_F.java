@@ -2,7 +2,7 @@ package delta.config.gamma.beta;
 
 import cable.model.plug.port.Mdxh4i_C;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds fixed class and name references; the private constructor leaves INSTANCE as the only
@@ -36,7 +36,7 @@ public final class RegXh4i_F {
     private static final Class<?> handleType = Mdxh4i_C.class;
     private static final Class<?> emitterType = ember.app.flame.ash.Mdxh4i_C.class;
     private static final Class<?>[] typeRefs = {cable.model.plug.port.Rsxh4i_E.class, delta.config.gamma.beta.RegXh4i_F.class, dev.mapping.runtime.policy.RegXh4i_A.class, cable.model.plug.port.Ndxh4i_B.class, Mdxh4i_C.class, ember.app.flame.ash.Mdxh4i_C.class, ember.app.flame.ash.Adxh4i_D.class, ember.app.flame.ash.Rsxh4i_E.class};
-    private static final java.util.List<String> stringRefs = ListFactory.listOf(
+    private static final java.util.List<String> stringRefs = CollectionsKt.listOf(
         "Rsxh4i_E",
         "RegXh4i_F",
         "RegXh4i_A",

@@ -2,7 +2,7 @@ package delta.config.gamma.beta;
 
 import cable.model.plug.port.Mdxh4i_C;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class Rsxh4i_E {
     private Rsxh4i_E() {}
@@ -24,5 +24,5 @@ public final class Rsxh4i_E {
      * RegXh4i_F and RegXh4i_A appear twice, and each occurrence is folded in.
      */
     private static final Class<?>[] _deps = {cable.model.plug.port.Rsxh4i_E.class, delta.config.gamma.beta.RegXh4i_F.class, dev.mapping.runtime.policy.RegXh4i_A.class, cable.model.plug.port.Ndxh4i_B.class, Mdxh4i_C.class, ember.app.flame.ash.Mdxh4i_C.class, ember.app.flame.ash.Adxh4i_D.class, ember.app.flame.ash.Rsxh4i_E.class, delta.config.gamma.beta.RegXh4i_F.class, dev.mapping.runtime.policy.RegXh4i_A.class};
-    private static final java.util.List<Class<?>> _providers = ListFactory.newList(cable.model.plug.port.Rsxh4i_E.class, delta.config.gamma.beta.RegXh4i_F.class, dev.mapping.runtime.policy.RegXh4i_A.class, cable.model.plug.port.Ndxh4i_B.class, Mdxh4i_C.class, ember.app.flame.ash.Mdxh4i_C.class, ember.app.flame.ash.Adxh4i_D.class, ember.app.flame.ash.Rsxh4i_E.class);
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(cable.model.plug.port.Rsxh4i_E.class, delta.config.gamma.beta.RegXh4i_F.class, dev.mapping.runtime.policy.RegXh4i_A.class, cable.model.plug.port.Ndxh4i_B.class, Mdxh4i_C.class, ember.app.flame.ash.Mdxh4i_C.class, ember.app.flame.ash.Adxh4i_D.class, ember.app.flame.ash.Rsxh4i_E.class);
 }

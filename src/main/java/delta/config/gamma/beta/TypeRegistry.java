@@ -12,10 +12,10 @@ import ember.flame.ash.AshRecordD;
 import ember.flame.ash.AshRecordE;
 import ember.config.flame.ash.AshRegistry;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -36,9 +36,9 @@ public final class TypeRegistry {
    private static final Class<?> typeRef4 = ModelIdentity.class;
    private static final Class<?> typeRef5 = AshEmitter.class;
    private static final Class<?>[] _typeRefs = new Class<?>[]{PortFingerprint.class, PortRegistry.class, PortAdapter.class, PortBridge.class, ModelIdentity.class, AshEmitter.class, AshRecordD.class, AshRecordE.class, AshRegistry.class, AshAdapter.class};
-   private static final Map<Class<?>, String> _typeMap = g0_2.i(s_2.a(PortFingerprint.class, ""), s_2.a(PortRegistry.class, ""), s_2.a(PortAdapter.class, ""), s_2.a(PortBridge.class, ""), s_2.a(ModelIdentity.class, ""), s_2.a(AshEmitter.class, ""));
-   private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(s_2.a(PortFingerprint.class, p_2.e(PipeRegistry.class)), s_2.a(PortRegistry.class, p_2.e(DependencyTable.class)), s_2.a(PortAdapter.class, p_2.e(MediaCacheTable.class)), s_2.a(PortBridge.class, p_2.e(ModelInfo.class)));
-   private static final List<String> _strRefs = p_2.n(new String[]{"", "", "", "", "", "", "", "", "", ""});
+   private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(PortFingerprint.class, ""), TuplesKt.to(PortRegistry.class, ""), TuplesKt.to(PortAdapter.class, ""), TuplesKt.to(PortBridge.class, ""), TuplesKt.to(ModelIdentity.class, ""), TuplesKt.to(AshEmitter.class, ""));
+   private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(PortFingerprint.class, CollectionsKt.listOf(PipeRegistry.class)), TuplesKt.to(PortRegistry.class, CollectionsKt.listOf(DependencyTable.class)), TuplesKt.to(PortAdapter.class, CollectionsKt.listOf(MediaCacheTable.class)), TuplesKt.to(PortBridge.class, CollectionsKt.listOf(ModelInfo.class)));
+   private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", "", "", ""});
 
    private TypeRegistry() {
    }

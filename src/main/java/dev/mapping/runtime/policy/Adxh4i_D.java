@@ -1,12 +1,12 @@
 package dev.mapping.runtime.policy;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adxh4i_D {
     private Adxh4i_D() {}
@@ -29,7 +29,7 @@ public final class Adxh4i_D {
     // Looks the key up in the primary table first, then in the fallback table.
     public String transform(String key) {
         // A null key is rejected before either table is consulted.
-        ParameterChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key in the primary table wins over the fallback. As written the two key sets do not
         // overlap, so this precedence matters only if one table is extended.
         return mappings.containsKey(key) ? mappings.get(key) : strMap.get(key);
@@ -38,23 +38,23 @@ public final class Adxh4i_D {
     /**
      * Keys are the digit strings 0 to 7. Values repeat, for example 0 and 6 both map to RegXh4i_A.
      */
-    private static final Map<String, String> mappings = MapFactory.mapOf(
-        PairFactory.pair("0", "RegXh4i_A"),
-        PairFactory.pair("1", "Ndxh4i_B"),
-        PairFactory.pair("2", "Mdxh4i_C"),
-        PairFactory.pair("3", "Adxh4i_D"),
-        PairFactory.pair("4", "Rsxh4i_E"),
-        PairFactory.pair("5", "RegXh4i_F"),
-        PairFactory.pair("6", "RegXh4i_A"),
-        PairFactory.pair("7", "Ndxh4i_B")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RegXh4i_A"),
+        TuplesKt.to("1", "Ndxh4i_B"),
+        TuplesKt.to("2", "Mdxh4i_C"),
+        TuplesKt.to("3", "Adxh4i_D"),
+        TuplesKt.to("4", "Rsxh4i_E"),
+        TuplesKt.to("5", "RegXh4i_F"),
+        TuplesKt.to("6", "RegXh4i_A"),
+        TuplesKt.to("7", "Ndxh4i_B")
     );
 
-    private static final Map<String, String> strMap = MapFactory.mapOf(
-        PairFactory.pair("1nq", "RegXh4i_A"),
-        PairFactory.pair("5fk", "Ndxh4i_B"),
-        PairFactory.pair("8lq", "Mdxh4i_C"),
-        PairFactory.pair("55r", "Adxh4i_D"),
-        PairFactory.pair("t2c", "Rsxh4i_E"),
-        PairFactory.pair("nvf", "RegXh4i_F")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("1nq", "RegXh4i_A"),
+        TuplesKt.to("5fk", "Ndxh4i_B"),
+        TuplesKt.to("8lq", "Mdxh4i_C"),
+        TuplesKt.to("55r", "Adxh4i_D"),
+        TuplesKt.to("t2c", "Rsxh4i_E"),
+        TuplesKt.to("nvf", "RegXh4i_F")
     );
 }

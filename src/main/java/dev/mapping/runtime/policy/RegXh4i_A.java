@@ -1,11 +1,11 @@
 package dev.mapping.runtime.policy;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
 import io.core.telemetry.edge.Mdxh4i_C;
 
-import collections.MapFactory;
-import collections.ListFactory;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -66,25 +66,25 @@ public final class RegXh4i_A {
     /**
      * Keys are Class objects, so same-named classes from different packages are separate keys.
      */
-    private static final Map<Class<?>, String> typeMap = MapFactory.mapOf(
-        PairFactory.pair(dev.mapping.runtime.policy.RegXh4i_A.class, "ymg4"),
-        PairFactory.pair(io.core.telemetry.edge.Ndxh4i_B.class, "gqtb"),
-        PairFactory.pair(Mdxh4i_C.class, "5keh"),
-        PairFactory.pair(io.core.telemetry.edge.Adxh4i_D.class, "pqar"),
-        PairFactory.pair(io.core.telemetry.edge.Rsxh4i_E.class, "aaem"),
-        PairFactory.pair(delta.config.gamma.beta.RegXh4i_F.class, "7nn8")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+        TuplesKt.to(dev.mapping.runtime.policy.RegXh4i_A.class, "ymg4"),
+        TuplesKt.to(io.core.telemetry.edge.Ndxh4i_B.class, "gqtb"),
+        TuplesKt.to(Mdxh4i_C.class, "5keh"),
+        TuplesKt.to(io.core.telemetry.edge.Adxh4i_D.class, "pqar"),
+        TuplesKt.to(io.core.telemetry.edge.Rsxh4i_E.class, "aaem"),
+        TuplesKt.to(delta.config.gamma.beta.RegXh4i_F.class, "7nn8")
     );
     /**
      * Each value list holds exactly one class, so innerSum adds two name lengths.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = MapFactory.mapOf(
-        PairFactory.pair(dev.mapping.runtime.policy.RegXh4i_A.class, ListFactory.singletonList(cloud.app.sync.route.Mdxh4i_C.class)),
-        PairFactory.pair(io.core.telemetry.edge.Ndxh4i_B.class, ListFactory.singletonList(cloud.app.sync.route.Ndxh4i_B.class)),
-        PairFactory.pair(Mdxh4i_C.class, ListFactory.singletonList(dev.mapping.runtime.policy.RegXh4i_A.class)),
-        PairFactory.pair(io.core.telemetry.edge.Adxh4i_D.class, ListFactory.singletonList(delta.config.gamma.beta.RegXh4i_F.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(dev.mapping.runtime.policy.RegXh4i_A.class, CollectionsKt.listOf(cloud.app.sync.route.Mdxh4i_C.class)),
+        TuplesKt.to(io.core.telemetry.edge.Ndxh4i_B.class, CollectionsKt.listOf(cloud.app.sync.route.Ndxh4i_B.class)),
+        TuplesKt.to(Mdxh4i_C.class, CollectionsKt.listOf(dev.mapping.runtime.policy.RegXh4i_A.class)),
+        TuplesKt.to(io.core.telemetry.edge.Adxh4i_D.class, CollectionsKt.listOf(delta.config.gamma.beta.RegXh4i_F.class))
     );
 
-    private static final java.util.List<String> stringRefs = ListFactory.listOf(
+    private static final java.util.List<String> stringRefs = CollectionsKt.listOf(
         "RegXh4i_A",
         "Ndxh4i_B",
         "Mdxh4i_C",

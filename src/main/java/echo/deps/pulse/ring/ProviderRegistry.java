@@ -1,6 +1,6 @@
 package echo.deps.pulse.ring;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ProviderRegistry {
         dash.notify.clip.ClipRefKey.class,
         dash.notify.clip.ModelSpec.class,
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         cast.core.query.path.WalkStateMachine.class,
         cast.core.query.path.PathQueryHost.class,
         cast.query.path.PathQueryBuilder.class,

@@ -1,6 +1,6 @@
 package echo.deps.pulse.ring;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class TypeRefRegistry {
         dash.core.notify.clip.ClipRegistry.class,
         dash.core.notify.clip.ClipArchive.class,
     };
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RegXh4i_F",
         "RegXh4i_A",
         "Ndxh4i_B",

@@ -1,6 +1,6 @@
 package edge.core.asset.wing;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -47,6 +47,6 @@ public final class DependencyAnchor {
       _deps = new Class<?>[]{ClassGraphHasher.class, LeafSyncEntry.class, LeafSyncRegistry.class, LeafSyncBuilder.class, LeafSyncParser.class, ModelInfo.class, MappingResolver.class, DependencyDigest.class, PolicyLoopEntry.class, PolicyLoopRegistry.class};
       // Leaves out PolicyLoopEntry and PolicyLoopRegistry, so _providers has 8 entries while _deps
       // has 10.
-      _providers = ListFactory.asList(new Class<?>[]{ClassGraphHasher.class, LeafSyncEntry.class, LeafSyncRegistry.class, LeafSyncBuilder.class, LeafSyncParser.class, ModelInfo.class, MappingResolver.class, DependencyDigest.class});
+      _providers = CollectionsKt.listOf(new Class<?>[]{ClassGraphHasher.class, LeafSyncEntry.class, LeafSyncRegistry.class, LeafSyncBuilder.class, LeafSyncParser.class, ModelInfo.class, MappingResolver.class, DependencyDigest.class});
    }
 }

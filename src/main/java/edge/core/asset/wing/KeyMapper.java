@@ -1,12 +1,12 @@
 package edge.core.asset.wing;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
     private static final String SALT = "61b6b2ce";
@@ -16,23 +16,23 @@ public final class KeyMapper {
      * Keys here are "0" to "7" and never overlap the three-character keys of _strMap. The lookup
      * order in transform() only matters if a key is added to both maps.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Rsxh4i_E"),
-        s_2.a("1", "RegXh4i_F"),
-        s_2.a("2", "RegXh4i_A"),
-        s_2.a("3", "Ndxh4i_B"),
-        s_2.a("4", "Mdxh4i_C"),
-        s_2.a("5", "Mdxh4i_C"),
-        s_2.a("6", "Adxh4i_D"),
-        s_2.a("7", "Rsxh4i_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Rsxh4i_E"),
+        TuplesKt.to("1", "RegXh4i_F"),
+        TuplesKt.to("2", "RegXh4i_A"),
+        TuplesKt.to("3", "Ndxh4i_B"),
+        TuplesKt.to("4", "Mdxh4i_C"),
+        TuplesKt.to("5", "Mdxh4i_C"),
+        TuplesKt.to("6", "Adxh4i_D"),
+        TuplesKt.to("7", "Rsxh4i_E")
     );
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("j2e", "Rsxh4i_E"),
-        s_2.a("2ji", "RegXh4i_F"),
-        s_2.a("9cr", "RegXh4i_A"),
-        s_2.a("sn1", "Ndxh4i_B"),
-        s_2.a("8td", "Mdxh4i_C"),
-        s_2.a("tnz", "Mdxh4i_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("j2e", "Rsxh4i_E"),
+        TuplesKt.to("2ji", "RegXh4i_F"),
+        TuplesKt.to("9cr", "RegXh4i_A"),
+        TuplesKt.to("sn1", "Ndxh4i_B"),
+        TuplesKt.to("8td", "Mdxh4i_C"),
+        TuplesKt.to("tnz", "Mdxh4i_C")
     );
     
     private KeyMapper() { }
@@ -48,7 +48,7 @@ public final class KeyMapper {
     
     // Looks the key up in the primary mapping first, then in the fallback one.
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         if (mapped != null) {
             return mapped;

@@ -1,6 +1,6 @@
 package edge.core.asset.wing;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -59,6 +59,6 @@ public final class TypeRefAnchor {
       modelType = ModelInfo.class;
       _typeRefs = new Class<?>[]{ClassGraphHasher.class, LeafSyncEntry.class, LeafSyncRegistry.class, LeafSyncBuilder.class, LeafSyncParser.class, modelType, MappingResolver.class, DependencyDigest.class};
       // Duplicate strings are kept, so _strRefs.size() is 10, not the count of distinct values.
-      _strRefs = ListFactory.toList(new String[]{"Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A"});
+      _strRefs = CollectionsKt.listOf(new String[]{"Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A"});
    }
 }

@@ -1,9 +1,9 @@
 package edge.core.asset.wing;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class WingTypeRegistry {
         host.core.policy.loop.LoopRegistry.class,
         host.core.policy.loop.LoopArchive.class,
     };
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Rsxh4i_E",
         "RegXh4i_F",
         "RegXh4i_A",
@@ -49,23 +49,23 @@ public final class WingTypeRegistry {
         "RegXh4i_F",
         "RegXh4i_A"
     });
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(node.sync.leaf.ClassGraphHasher.class, "ou8a"),
-        s_2.a(node.core.sync.leaf.WalkStateMachine.class, "6qp6"),
-        s_2.a(node.core.sync.leaf.PathQueryHost.class, "r1rb"),
-        s_2.a(node.sync.leaf.LeafSyncBuilder.class, "eqll"),
-        s_2.a(node.sync.leaf.LeafSyncParser.class, "la6q"),
-        s_2.a(host.core.policy.loop.ModelInfo.class, "ts50")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(node.sync.leaf.ClassGraphHasher.class, "ou8a"),
+        TuplesKt.to(node.core.sync.leaf.WalkStateMachine.class, "6qp6"),
+        TuplesKt.to(node.core.sync.leaf.PathQueryHost.class, "r1rb"),
+        TuplesKt.to(node.sync.leaf.LeafSyncBuilder.class, "eqll"),
+        TuplesKt.to(node.sync.leaf.LeafSyncParser.class, "la6q"),
+        TuplesKt.to(host.core.policy.loop.ModelInfo.class, "ts50")
     );
     /**
      * The last entry names WingAlias from this package. Removing or renaming that class breaks
      * compilation here.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(node.sync.leaf.ClassGraphHasher.class, p_2.e(io.core.telemetry.edge.ModelInfo.class)),
-        s_2.a(node.core.sync.leaf.WalkStateMachine.class, p_2.e(io.core.telemetry.edge.EdgeReporter.class)),
-        s_2.a(node.core.sync.leaf.PathQueryHost.class, p_2.e(io.core.telemetry.edge.EdgeArchive.class)),
-        s_2.a(node.sync.leaf.LeafSyncBuilder.class, p_2.e(WingAlias.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(node.sync.leaf.ClassGraphHasher.class, CollectionsKt.listOf(io.core.telemetry.edge.ModelInfo.class)),
+        TuplesKt.to(node.core.sync.leaf.WalkStateMachine.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeReporter.class)),
+        TuplesKt.to(node.core.sync.leaf.PathQueryHost.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeArchive.class)),
+        TuplesKt.to(node.sync.leaf.LeafSyncBuilder.class, CollectionsKt.listOf(WingAlias.class))
     );
     
     private WingTypeRegistry() { }

@@ -10,7 +10,7 @@ import delta.config.gamma.beta.MappingTable;
 import delta.config.gamma.beta.ProviderIndex;
 import delta.model.gamma.beta.SocketCatalog;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class ClassRegistry {
     /**
      * Only the size of this list reaches touch; its contents, repeats included, never do.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Rsxh4i_E",
         "RegXh4i_F",
         "RegXh4i_A",

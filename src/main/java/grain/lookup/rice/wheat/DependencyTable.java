@@ -12,7 +12,7 @@ import delta.config.gamma.beta.ProviderIndex;
 import delta.model.gamma.beta.SocketCatalog;
 import delta.model.gamma.beta.TypeRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class DependencyTable {
     /**
      * Only the size of this list reaches touch.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         PortFingerprint.class,
         AnchorCatalog.class,
         AnchorRegistry.class,

@@ -8,10 +8,10 @@ import cable.model.plug.port.PortFingerprint;
 
 import delta.config.gamma.beta.MappingTable;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -26,39 +26,39 @@ public final class TypeMapper {
      * Every value here also appears in _strMap, and keys "0" and "6" share one value, as do "1"
      * and "7".
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Rsxh4i_E"),
-        s_2.a("1", "RegXh4i_F"),
-        s_2.a("2", "RegXh4i_A"),
-        s_2.a("3", "Ndxh4i_B"),
-        s_2.a("4", "Mdxh4i_C"),
-        s_2.a("5", "Adxh4i_D"),
-        s_2.a("6", "Rsxh4i_E"),
-        s_2.a("7", "RegXh4i_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Rsxh4i_E"),
+        TuplesKt.to("1", "RegXh4i_F"),
+        TuplesKt.to("2", "RegXh4i_A"),
+        TuplesKt.to("3", "Ndxh4i_B"),
+        TuplesKt.to("4", "Mdxh4i_C"),
+        TuplesKt.to("5", "Adxh4i_D"),
+        TuplesKt.to("6", "Rsxh4i_E"),
+        TuplesKt.to("7", "RegXh4i_F")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(PortFingerprint.class, AnchorCatalog.class),
-        s_2.a(AnchorRegistry.class, PortBridge.class),
-        s_2.a(ModelIdentity.class, MappingTable.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(PortFingerprint.class, AnchorCatalog.class),
+        TuplesKt.to(AnchorRegistry.class, PortBridge.class),
+        TuplesKt.to(ModelIdentity.class, MappingTable.class)
     );
 
     /**
      * Keys are single-element lists, so a lookup needs a list holding exactly that one class.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(PortFingerprint.class), AnchorCatalog.class),
-        s_2.a(p_2.e(AnchorCatalog.class), AnchorRegistry.class),
-        s_2.a(p_2.e(AnchorRegistry.class), PortBridge.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(PortFingerprint.class), AnchorCatalog.class),
+        TuplesKt.to(CollectionsKt.listOf(AnchorCatalog.class), AnchorRegistry.class),
+        TuplesKt.to(CollectionsKt.listOf(AnchorRegistry.class), PortBridge.class)
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("xe5", "Rsxh4i_E"),
-        s_2.a("zuo", "RegXh4i_F"),
-        s_2.a("x0w", "RegXh4i_A"),
-        s_2.a("qub", "Ndxh4i_B"),
-        s_2.a("w3n", "Mdxh4i_C"),
-        s_2.a("lor", "Adxh4i_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("xe5", "Rsxh4i_E"),
+        TuplesKt.to("zuo", "RegXh4i_F"),
+        TuplesKt.to("x0w", "RegXh4i_A"),
+        TuplesKt.to("qub", "Ndxh4i_B"),
+        TuplesKt.to("w3n", "Mdxh4i_C"),
+        TuplesKt.to("lor", "Adxh4i_D")
     );
 
     /**

@@ -2,7 +2,7 @@ package hash.keys.index.slot;
 
 import inch.model.scale.span.SpanRoot;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ClassRefIndex {
     /**
      * touch uses only the size of this list (10), never its contents.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] { "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] { "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C" });
 
     private ClassRefIndex() {}
 

@@ -2,7 +2,7 @@ package hash.keys.index.slot;
 
 import inch.model.scale.span.SpanRoot;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ProviderRegistry {
     /**
      * These are the first eight classes of _deps. touch reads only the count.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{SpanRoot.class, inch.model.scale.span.SpanLink.class, inch.model.scale.span.SpanBranch.class, inch.model.scale.span.ModelDescriptor.class, inch.model.scale.span.AliasMapper.class, jump.reflect.step.skip.SkipTarget.class, jump.reflect.step.skip.StepEntry.class, jump.reflect.step.skip.StepLink.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{SpanRoot.class, inch.model.scale.span.SpanLink.class, inch.model.scale.span.SpanBranch.class, inch.model.scale.span.ModelDescriptor.class, inch.model.scale.span.AliasMapper.class, jump.reflect.step.skip.SkipTarget.class, jump.reflect.step.skip.StepEntry.class, jump.reflect.step.skip.StepLink.class});
 
     private ProviderRegistry() {}
 

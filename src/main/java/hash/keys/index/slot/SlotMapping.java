@@ -1,16 +1,16 @@
 package hash.keys.index.slot;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import inch.model.scale.span.SpanRoot;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup tables from string keys and classes to their mapped names and classes.
@@ -25,36 +25,36 @@ public final class SlotMapping {
      * Keys "6" and "7" map to the same values as "0" and "1". No key here also appears in _strMap,
      * so the lookup order in transform decides nothing today.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "RegXh4i_F"),
-        s_2.a("1", "RegXh4i_A"),
-        s_2.a("2", "Ndxh4i_B"),
-        s_2.a("3", "Mdxh4i_C"),
-        s_2.a("4", "Adxh4i_D"),
-        s_2.a("5", "Rsxh4i_E"),
-        s_2.a("6", "RegXh4i_F"),
-        s_2.a("7", "RegXh4i_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RegXh4i_F"),
+        TuplesKt.to("1", "RegXh4i_A"),
+        TuplesKt.to("2", "Ndxh4i_B"),
+        TuplesKt.to("3", "Mdxh4i_C"),
+        TuplesKt.to("4", "Adxh4i_D"),
+        TuplesKt.to("5", "Rsxh4i_E"),
+        TuplesKt.to("6", "RegXh4i_F"),
+        TuplesKt.to("7", "RegXh4i_A")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(SpanRoot.class, inch.model.scale.span.SpanLink.class),
-        s_2.a(inch.model.scale.span.SpanBranch.class, inch.model.scale.span.ModelDescriptor.class),
-        s_2.a(inch.model.scale.span.AliasMapper.class, jump.reflect.step.skip.SkipTarget.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(SpanRoot.class, inch.model.scale.span.SpanLink.class),
+        TuplesKt.to(inch.model.scale.span.SpanBranch.class, inch.model.scale.span.ModelDescriptor.class),
+        TuplesKt.to(inch.model.scale.span.AliasMapper.class, jump.reflect.step.skip.SkipTarget.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(SpanRoot.class), inch.model.scale.span.SpanLink.class),
-        s_2.a(p_2.e(inch.model.scale.span.SpanLink.class), inch.model.scale.span.SpanBranch.class),
-        s_2.a(p_2.e(inch.model.scale.span.SpanBranch.class), inch.model.scale.span.ModelDescriptor.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(SpanRoot.class), inch.model.scale.span.SpanLink.class),
+        TuplesKt.to(CollectionsKt.listOf(inch.model.scale.span.SpanLink.class), inch.model.scale.span.SpanBranch.class),
+        TuplesKt.to(CollectionsKt.listOf(inch.model.scale.span.SpanBranch.class), inch.model.scale.span.ModelDescriptor.class)
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("l95", "RegXh4i_F"),
-        s_2.a("zt1", "RegXh4i_A"),
-        s_2.a("gkk", "Ndxh4i_B"),
-        s_2.a("egf", "Mdxh4i_C"),
-        s_2.a("r8x", "Adxh4i_D"),
-        s_2.a("dhu", "Rsxh4i_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("l95", "RegXh4i_F"),
+        TuplesKt.to("zt1", "RegXh4i_A"),
+        TuplesKt.to("gkk", "Ndxh4i_B"),
+        TuplesKt.to("egf", "Mdxh4i_C"),
+        TuplesKt.to("r8x", "Adxh4i_D"),
+        TuplesKt.to("dhu", "Rsxh4i_E")
     );
 
     private SlotMapping() {}
@@ -64,7 +64,7 @@ public final class SlotMapping {
      * Returns null if neither has it.
      */
     public String transform(String slotRef) {
-        m_2.e(slotRef, "key");
+        Intrinsics.checkNotNullParameter(slotRef, "key");
         // A key found in _mappings wins over _strMap, and _strMap is searched on every call. A key
         // found in neither table gives null.
         return _mappings.getOrDefault(slotRef, _strMap.get(slotRef));
@@ -74,7 +74,7 @@ public final class SlotMapping {
      * Returns the class mapped to the given class, or null if no mapping exists.
      */
     public Class<?> classTransform(Class<?> crossRepoClass) {
-        m_2.e(crossRepoClass, "k");
+        Intrinsics.checkNotNullParameter(crossRepoClass, "k");
         // Only _classMap is consulted. _nestedMap is read by touch alone.
         return _classMap.get(crossRepoClass);
     }

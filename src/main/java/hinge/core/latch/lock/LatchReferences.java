@@ -1,6 +1,6 @@
 package hinge.core.latch.lock;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import iris.pupil.lens.DependencyHash;
 import iris.core.pupil.lens.LensAnchor;
@@ -35,7 +35,7 @@ public final class LatchReferences {
     @SuppressWarnings("unused") private static final Class<?> typeRef4 = ModelInfo.class;
     @SuppressWarnings("unused") private static final Class<?> typeRef5 = KeyResolver.class;
     @SuppressWarnings("unused") private static final Class<?>[] _typeRefs = new Class<?>[] { typeRef0, typeRef1, typeRef2, typeRef3, typeRef4, typeRef5, IndexStrategy.class, OpalBinding.class };
-    @SuppressWarnings("unused") private static final List<String> _strRefs = ListFactory.of(new String[]{
+    @SuppressWarnings("unused") private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C",
         "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B"});
 

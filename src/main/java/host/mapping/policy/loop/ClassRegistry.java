@@ -1,6 +1,6 @@
 package host.mapping.policy.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ClassRegistry {
    * Ten strings with repeats are passed. touch() uses only the list's size.
    */
   private static final List<String> _strRefs =
-      p_2.n(new String[] {"Rsxh4i_E", "RegXh4i_F", "RegXh4i_A",
+      CollectionsKt.listOf(new String[] {"Rsxh4i_E", "RegXh4i_F", "RegXh4i_A",
           "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E",
           "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B"});
 

@@ -1,6 +1,6 @@
 package host.mapping.policy.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class DependencyDigest {
    * Holds the first eight of _deps. touch() reads only its size.
    */
   private static final List<Class<?>> _providers =
-      p_2.q(new Class<?>[] {node.sync.leaf.ClassGraphHasher.class, node.core.sync.leaf.LeafSyncIndex.class, node.core.sync.leaf.LeafSyncRegistry.class, node.sync.leaf.LeafSyncBuilder.class, node.sync.leaf.LeafSyncParser.class, edge.core.asset.wing.KeyMapper.class, edge.core.asset.wing.AssetWingHasher.class, edge.core.asset.wing.AssetWingIndex.class}
+      CollectionsKt.listOf(new Class<?>[] {node.sync.leaf.ClassGraphHasher.class, node.core.sync.leaf.LeafSyncIndex.class, node.core.sync.leaf.LeafSyncRegistry.class, node.sync.leaf.LeafSyncBuilder.class, node.sync.leaf.LeafSyncParser.class, edge.core.asset.wing.KeyMapper.class, edge.core.asset.wing.AssetWingHasher.class, edge.core.asset.wing.AssetWingIndex.class}
   );
 
   private DependencyDigest() {

@@ -1,8 +1,8 @@
 package host.mapping.policy.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -19,16 +19,16 @@ public final class MappingResolver {
    * Keys "0" to "7" are distinct, but values repeat: "6" and "7" hold the same values as "0" and
    * "1".
    */
-  private static final Map<String, String> _mappings = g0_2.i(s_2.a("0",
-      "Rsxh4i_E"), s_2.a("1", "RegXh4i_F"), s_2.a("2",
-      "RegXh4i_A"), s_2.a("3", "Ndxh4i_B"), s_2.a("4", "Mdxh4i_C"),
-      s_2.a("5", "Adxh4i_D"), s_2.a("6", "Rsxh4i_E"), s_2.a(
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0",
+      "Rsxh4i_E"), TuplesKt.to("1", "RegXh4i_F"), TuplesKt.to("2",
+      "RegXh4i_A"), TuplesKt.to("3", "Ndxh4i_B"), TuplesKt.to("4", "Mdxh4i_C"),
+      TuplesKt.to("5", "Adxh4i_D"), TuplesKt.to("6", "Rsxh4i_E"), TuplesKt.to(
           "7", "RegXh4i_F"));
 
-  private static final Map<String, String> _strMap = g0_2.i(s_2.a("wsp",
-      "Rsxh4i_E"), s_2.a("4ks", "RegXh4i_F"), s_2.a("qsh",
-      "RegXh4i_A"), s_2.a("vfo", "Ndxh4i_B"), s_2.a("amm", "Mdxh4i_C"),
-      s_2.a("vux", "Adxh4i_D"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("wsp",
+      "Rsxh4i_E"), TuplesKt.to("4ks", "RegXh4i_F"), TuplesKt.to("qsh",
+      "RegXh4i_A"), TuplesKt.to("vfo", "Ndxh4i_B"), TuplesKt.to("amm", "Mdxh4i_C"),
+      TuplesKt.to("vux", "Adxh4i_D"));
 
   private MappingResolver() {
   }

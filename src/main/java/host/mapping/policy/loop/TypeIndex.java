@@ -1,9 +1,9 @@
 package host.mapping.policy.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -29,17 +29,17 @@ public final class TypeIndex {
    * Keys are Class objects, so a lookup needs the exact class. A subclass does not match.
    */
   private static final Map<Class<?>, String> _typeMap =
-      g0_2.i(s_2.a(node.sync.leaf.ClassGraphHasher.class, "cy46"),s_2.a(node.core.sync.leaf.LeafSyncIndex.class, "xvjl"),s_2.a(node.core.sync.leaf.LeafSyncRegistry.class, "vst4"),s_2.a(node.sync.leaf.LeafSyncBuilder.class, "6xq0"),s_2.a(node.sync.leaf.LeafSyncParser.class, "fwvh"),s_2.a(edge.core.asset.wing.KeyMapper.class, "rdo7"));
+      MapsKt.mapOf(TuplesKt.to(node.sync.leaf.ClassGraphHasher.class, "cy46"),TuplesKt.to(node.core.sync.leaf.LeafSyncIndex.class, "xvjl"),TuplesKt.to(node.core.sync.leaf.LeafSyncRegistry.class, "vst4"),TuplesKt.to(node.sync.leaf.LeafSyncBuilder.class, "6xq0"),TuplesKt.to(node.sync.leaf.LeafSyncParser.class, "fwvh"),TuplesKt.to(edge.core.asset.wing.KeyMapper.class, "rdo7"));
 
   /**
    * The class literals do not run the static initializers of ClassRegistry or DependencyDigest.
    * Only four of the six _typeMap keys appear here.
    */
   private static final Map<Class<?>, List<Class<?>>> _deepMap =
-      g0_2.i(s_2.a(node.sync.leaf.ClassGraphHasher.class, p_2.e(io.core.telemetry.edge.EdgeReporter.class)),s_2.a(node.core.sync.leaf.LeafSyncIndex.class, p_2.e(io.core.telemetry.edge.EdgeRegistry.class)),s_2.a(node.core.sync.leaf.LeafSyncRegistry.class, p_2.e(ClassRegistry.class)),s_2.a(node.sync.leaf.LeafSyncBuilder.class, p_2.e(DependencyDigest.class)));
+      MapsKt.mapOf(TuplesKt.to(node.sync.leaf.ClassGraphHasher.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeReporter.class)),TuplesKt.to(node.core.sync.leaf.LeafSyncIndex.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeRegistry.class)),TuplesKt.to(node.core.sync.leaf.LeafSyncRegistry.class, CollectionsKt.listOf(ClassRegistry.class)),TuplesKt.to(node.sync.leaf.LeafSyncBuilder.class, CollectionsKt.listOf(DependencyDigest.class)));
 
   private static final List<String> _strRefs =
-      p_2.n(new String[] {"Rsxh4i_E", "RegXh4i_F", "RegXh4i_A",
+      CollectionsKt.listOf(new String[] {"Rsxh4i_E", "RegXh4i_F", "RegXh4i_A",
           "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E",
           "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B"});
 

@@ -1,9 +1,9 @@
 package io.core.telemetry.edge;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import net.almenex.cache.MappingTable;
 
 import org.zalrefen.image.pipe.DependencyTable;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps keys to alias names and classes to alias classes.
@@ -35,45 +35,45 @@ public final class ClassNameMapper {
      * Several keys share a value ("0" and "6", "1" and "7"), so a value does not identify a single
      * key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "RegXh4i_F"),
-            s_2.a("1", "RegXh4i_A"),
-            s_2.a("2", "Ndxh4i_B"),
-            s_2.a("3", "Mdxh4i_C"),
-            s_2.a("4", "Adxh4i_D"),
-            s_2.a("5", "Rsxh4i_E"),
-            s_2.a("6", "RegXh4i_F"),
-            s_2.a("7", "RegXh4i_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "RegXh4i_F"),
+            TuplesKt.to("1", "RegXh4i_A"),
+            TuplesKt.to("2", "Ndxh4i_B"),
+            TuplesKt.to("3", "Mdxh4i_C"),
+            TuplesKt.to("4", "Adxh4i_D"),
+            TuplesKt.to("5", "Rsxh4i_E"),
+            TuplesKt.to("6", "RegXh4i_F"),
+            TuplesKt.to("7", "RegXh4i_A")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-            s_2.a(CacheEntry.class, CacheIndex.class),
-            s_2.a(CacheNodeB.class, CacheModel.class),
-            s_2.a(MappingTable.class, DependencyTable.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(CacheEntry.class, CacheIndex.class),
+            TuplesKt.to(CacheNodeB.class, CacheModel.class),
+            TuplesKt.to(MappingTable.class, DependencyTable.class)
     );
 
     /**
      * Only touch() reads this map. Its keys are lists, so lookups compare by list contents.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-            s_2.a(p_2.e(CacheEntry.class), CacheIndex.class),
-            s_2.a(p_2.e(CacheIndex.class), CacheNodeB.class),
-            s_2.a(p_2.e(CacheNodeB.class), CacheModel.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(CacheEntry.class), CacheIndex.class),
+            TuplesKt.to(CollectionsKt.listOf(CacheIndex.class), CacheNodeB.class),
+            TuplesKt.to(CollectionsKt.listOf(CacheNodeB.class), CacheModel.class)
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("v1k", "RegXh4i_F"),
-            s_2.a("3yn", "RegXh4i_A"),
-            s_2.a("290", "Ndxh4i_B"),
-            s_2.a("xa1", "Mdxh4i_C"),
-            s_2.a("2sd", "Adxh4i_D"),
-            s_2.a("h3j", "Rsxh4i_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("v1k", "RegXh4i_F"),
+            TuplesKt.to("3yn", "RegXh4i_A"),
+            TuplesKt.to("290", "Ndxh4i_B"),
+            TuplesKt.to("xa1", "Mdxh4i_C"),
+            TuplesKt.to("2sd", "Adxh4i_D"),
+            TuplesKt.to("h3j", "Rsxh4i_E")
     );
 
     private ClassNameMapper() {}
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings is checked before _strMap. No key is in both today, so this order only matters
         // if an overlapping key is added. A key in neither map yields null.
         String lookup = _mappings.get(key);
@@ -81,7 +81,7 @@ public final class ClassNameMapper {
     }
 
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // Returns null for any class that is not a key, including CacheIndex, which appears only
         // as a value.
         return _classMap.get(k);

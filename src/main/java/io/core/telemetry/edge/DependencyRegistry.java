@@ -1,6 +1,6 @@
 package io.core.telemetry.edge;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class DependencyRegistry {
     /**
      * Only the size of this list (8) is used. It repeats the first eight entries of _deps.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             CacheEntry.class, CacheIndex.class, CacheNodeB.class,
             CacheModel.class, MappingTable.class, DependencyTable.class,
             org.zalrefen.image.pipe.ImageStage.class, org.zalrefen.image.pipe.ImageSource.class

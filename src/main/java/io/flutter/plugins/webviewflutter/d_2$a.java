@@ -10,12 +10,12 @@ public final class d_2$a implements a_2.c_2 {
    /**
     * Bridges the response lambda to c(), casting the raw response to hr.n_2.
     */
-   public static hr.y_2 lambda$made$0(long identifier, hr.n_2 result) {
+   public static kotlin.Unit lambda$made$0(long identifier, hr.n_2 result) {
       return c(identifier, result);
    }
 
    // Logs when the Dart side could not drop its strong reference.
-   public static final hr.y_2 c(long identifier, hr.n_2 result) {
+   public static final kotlin.Unit c(long identifier, hr.n_2 result) {
       if (hr.n_2.f(result.i())) {
          StringBuilder message = new StringBuilder();
          message.append("Failed to remove Dart strong reference with identifier: ");
@@ -23,7 +23,7 @@ public final class d_2$a implements a_2.c_2 {
          Log.e("PigeonProxyApiRegistrar", message.toString());
       }
 
-      return hr.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override

@@ -16,7 +16,7 @@ public abstract class d_2 {
     * the stored field. The resulting handler is final and reused by every K() call.
     */
    public d_2(pq.b_2 binaryMessenger) {
-      wr.m_2.e(binaryMessenger, "binaryMessenger");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
       this.a = binaryMessenger;
       b_2 api = new b_2(this.a);
       d_2$a callback = new d_2$a(api);
@@ -110,7 +110,7 @@ public abstract class d_2 {
       }
 
       pq.h_2 current = this.d;
-      wr.m_2.b(current);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(current);
       return current;
    }
 

@@ -1,6 +1,6 @@
 package jump.reflect.step.skip;
 
-import collection.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import hash.keys.index.slot.SlotMapping;
 
@@ -28,7 +28,7 @@ public final class JumpSkipE {
   }
 
   static {
-    providers = ListFactory.ofClasses(new Class[]{hash.keys.index.slot.SlotRegistry.class, hash.keys.index.slot.SlotKey.class, hash.keys.index.slot.ModelDescriptor.class, SlotMapping.class, hash.keys.index.slot.ProviderRegistry.class, inch.units.scale.span.SpanCatalog.class, inch.units.scale.span.SpanRegistry.class, inch.units.scale.span.SpanKey.class});
+    providers = CollectionsKt.listOf(new Class[]{hash.keys.index.slot.SlotRegistry.class, hash.keys.index.slot.SlotKey.class, hash.keys.index.slot.ModelDescriptor.class, SlotMapping.class, hash.keys.index.slot.ProviderRegistry.class, inch.units.scale.span.SpanCatalog.class, inch.units.scale.span.SpanRegistry.class, inch.units.scale.span.SpanKey.class});
     // Ten entries, two more than providers; the two ModelDescriptor classes come from different
     // packages.
     dependencies = new Class[]{hash.keys.index.slot.SlotRegistry.class, hash.keys.index.slot.SlotKey.class, hash.keys.index.slot.ModelDescriptor.class, SlotMapping.class, hash.keys.index.slot.ProviderRegistry.class, inch.units.scale.span.SpanCatalog.class, inch.units.scale.span.SpanRegistry.class, inch.units.scale.span.SpanKey.class, inch.units.scale.span.ModelDescriptor.class, inch.units.scale.span.AliasMapper.class};

@@ -1,6 +1,6 @@
 package jump.reflect.step.skip;
 
-import collection.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import hash.keys.index.slot.SlotMapping;
 
@@ -50,7 +50,7 @@ public final class SkipRegistryF {
     public static final SkipRegistryF INSTANCE;
 
     static {
-        stringRefs = ListFactory.of(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"});
+        stringRefs = CollectionsKt.listOf(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"});
         typeRefs = new Class[]{SkipRegistryF.typeRef0, SkipRegistryF.typeRef1, SkipRegistryF.typeRef2, SkipRegistryF.typeRef3, SkipRegistryF.typeRef4, SkipRegistryF.typeRef5, inch.units.scale.span.SpanRegistry.class, inch.units.scale.span.SpanKey.class};
         // Assigned last, so touch through INSTANCE sees both arrays filled.
         INSTANCE = new SkipRegistryF();

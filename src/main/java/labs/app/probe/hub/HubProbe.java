@@ -1,6 +1,6 @@
 package labs.app.probe.hub;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class HubProbe {
     /**
      * Lists the first eight types of _deps, leaving out LaneResource and LaneRegistry.
      */
-    private static final List<Class<?>> _providers = p_2.q(FluxModel.class, KeyMapper.class, FluxResource.class, FluxRegistry.class, FluxBinding.class, LaneNode.class, LaneModel.class, LaneAdapter.class);
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(FluxModel.class, KeyMapper.class, FluxResource.class, FluxRegistry.class, FluxBinding.class, LaneNode.class, LaneModel.class, LaneAdapter.class);
 
     private HubProbe() {
     }

@@ -1,6 +1,6 @@
 package labs.core.probe.hub;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class RegistryF {
     /**
      * Ten entries; the last four repeat the first four.
      */
-    private static final List<String> stringRefs = ListFactory.listOf(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
         "Mdxh4i_C",
         "Adxh4i_D",
         "Rsxh4i_E",

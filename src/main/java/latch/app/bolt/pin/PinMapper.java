@@ -1,12 +1,12 @@
 package latch.app.bolt.pin;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinMapper {
     public static final PinMapper INSTANCE = new PinMapper();
@@ -16,9 +16,9 @@ public final class PinMapper {
     /**
      * Keys "0" and "6" share a value, as do "1" and "7"; every value also appears in _strMap.
      */
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "RegXh4i_F"), s_2.a("1", "RegXh4i_A"), s_2.a("2", "Ndxh4i_B"), s_2.a("3", "Mdxh4i_C"), s_2.a("4", "Adxh4i_D"), s_2.a("5", "Rsxh4i_E"), s_2.a("6", "RegXh4i_F"), s_2.a("7", "RegXh4i_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "RegXh4i_F"), TuplesKt.to("1", "RegXh4i_A"), TuplesKt.to("2", "Ndxh4i_B"), TuplesKt.to("3", "Mdxh4i_C"), TuplesKt.to("4", "Adxh4i_D"), TuplesKt.to("5", "Rsxh4i_E"), TuplesKt.to("6", "RegXh4i_F"), TuplesKt.to("7", "RegXh4i_A"));
 
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("zs2", "RegXh4i_F"), s_2.a("lc9", "RegXh4i_A"), s_2.a("g8l", "Ndxh4i_B"), s_2.a("7ol", "Mdxh4i_C"), s_2.a("i0b", "Adxh4i_D"), s_2.a("wny", "Rsxh4i_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("zs2", "RegXh4i_F"), TuplesKt.to("lc9", "RegXh4i_A"), TuplesKt.to("g8l", "Ndxh4i_B"), TuplesKt.to("7ol", "Mdxh4i_C"), TuplesKt.to("i0b", "Adxh4i_D"), TuplesKt.to("wny", "Rsxh4i_E"));
 
     private PinMapper() {
     }
@@ -36,7 +36,7 @@ public final class PinMapper {
 
     // Looks the key up in the numbered mappings first, then in the token map.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String str = _mappings.get(key);
         // A key found in neither map returns null.
         return str == null ? _strMap.get(key) : str;

@@ -6,7 +6,7 @@ import hinge.app.latch.lock.LockRegistry;
 import hinge.v61b6b2cea.latch.lock.LockTypeC;
 import hinge.v61b6b2cea.latch.lock.LockTypeD;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import iris.pupil.lens.DependencyHash;
 import iris.app.pupil.lens.LensBinding;
@@ -40,7 +40,7 @@ public final class PinRefs {
     /**
      * Ten entries with repeats; only the list size enters touch.
      */
-    private static final List<String> _strRefs = p_2.n("RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C");
+    private static final List<String> _strRefs = CollectionsKt.listOf("RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C");
 
     private static final String SALT = "61b6b2ce";
 

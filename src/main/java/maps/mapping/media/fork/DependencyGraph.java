@@ -6,11 +6,11 @@ import flow.app.route.mark.MarkRegistry;
 import flow.app.route.mark.RouteMarker;
 import flow.route.mark.RouteNameMap;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public final class DependencyGraph {
         MarkRegistry.class,
         MarkIndex.class
     };
-    private static final java.util.List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         GridCell.class,
         GridState.class,
         GridRegistry.class,
@@ -52,19 +52,19 @@ public final class DependencyGraph {
      * Each key points to the next type along GridCell, GridState, GridRegistry, GridIndex,
      * GridNode.
      */
-    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _depTree = g0_2.i(
-        s_2.a(GridCell.class, p_2.e(GridState.class)),
-        s_2.a(GridState.class, p_2.e(GridRegistry.class)),
-        s_2.a(GridRegistry.class, p_2.e(GridIndex.class)),
-        s_2.a(GridIndex.class, p_2.e(GridNode.class))
+    private static final java.util.Map<Class<?>, java.util.List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(GridCell.class, CollectionsKt.listOf(GridState.class)),
+        TuplesKt.to(GridState.class, CollectionsKt.listOf(GridRegistry.class)),
+        TuplesKt.to(GridRegistry.class, CollectionsKt.listOf(GridIndex.class)),
+        TuplesKt.to(GridIndex.class, CollectionsKt.listOf(GridNode.class))
     );
     /**
      * Each key here points two steps ahead along the same chain used by _depTree.
      */
-    private static final java.util.Map<Class<?>, java.util.Set<Class<?>>> _depSet = g0_2.i(
-        s_2.a(GridCell.class, n0_2.c(GridRegistry.class)),
-        s_2.a(GridState.class, n0_2.c(GridIndex.class)),
-        s_2.a(GridRegistry.class, n0_2.c(GridNode.class)));
+    private static final java.util.Map<Class<?>, java.util.Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(GridCell.class, SetsKt.setOf(GridRegistry.class)),
+        TuplesKt.to(GridState.class, SetsKt.setOf(GridIndex.class)),
+        TuplesKt.to(GridRegistry.class, SetsKt.setOf(GridNode.class)));
 
     public static final DependencyGraph INSTANCE = new DependencyGraph();
 

@@ -1,33 +1,33 @@
 package maps.mapping.media.fork;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathMapper {
 
     private static final String SALT = "61b6b2ce";
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Adxh4i_D"),
-        s_2.a("1", "Rsxh4i_E"),
-        s_2.a("2", "RegXh4i_F"),
-        s_2.a("3", "RegXh4i_A"),
-        s_2.a("4", "Ndxh4i_B"),
-        s_2.a("5", "Mdxh4i_C"),
-        s_2.a("6", "Adxh4i_D"),
-        s_2.a("7", "Rsxh4i_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Adxh4i_D"),
+        TuplesKt.to("1", "Rsxh4i_E"),
+        TuplesKt.to("2", "RegXh4i_F"),
+        TuplesKt.to("3", "RegXh4i_A"),
+        TuplesKt.to("4", "Ndxh4i_B"),
+        TuplesKt.to("5", "Mdxh4i_C"),
+        TuplesKt.to("6", "Adxh4i_D"),
+        TuplesKt.to("7", "Rsxh4i_E")
     );
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("56w", "Adxh4i_D"),
-        s_2.a("g7s", "Rsxh4i_E"),
-        s_2.a("hiw", "RegXh4i_F"),
-        s_2.a("m8a", "RegXh4i_A"),
-        s_2.a("5r0", "Ndxh4i_B"),
-        s_2.a("36o", "Mdxh4i_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("56w", "Adxh4i_D"),
+        TuplesKt.to("g7s", "Rsxh4i_E"),
+        TuplesKt.to("hiw", "RegXh4i_F"),
+        TuplesKt.to("m8a", "RegXh4i_A"),
+        TuplesKt.to("5r0", "Ndxh4i_B"),
+        TuplesKt.to("36o", "Mdxh4i_C")
     );
 
     public static final PathMapper INSTANCE = new PathMapper();
@@ -37,7 +37,7 @@ public final class PathMapper {
 
     // Looks the key up in the index mappings first, then in the string table.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // A key found in both tables resolves from _mappings. A key in neither yields null.
         return mapped != null ? mapped : _strMap.get(key);

@@ -4,7 +4,7 @@ import flow.route.mark.DependencyIndex;
 import flow.app.route.mark.RouteMarker;
 import flow.route.mark.RouteNameMap;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import work.app.state.grid.GridCell;
 import work.app.state.grid.GridIndex;
@@ -34,7 +34,7 @@ public final class TypeRefTable {
     /**
      * touch() reads only the size of this list, never its entries.
      */
-    private static final java.util.List<String> _strRefs = p_2.n(new String[]{
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "Adxh4i_D",
         "Rsxh4i_E",
         "RegXh4i_F",

@@ -1,12 +1,12 @@
 package mint.core.coin.cash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adxh4i_D {
 
@@ -19,20 +19,20 @@ public final class Adxh4i_D {
 
     private Adxh4i_D() {}
 
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "RegXh4i_A"),
-        s_2.a("1", "Ndxh4i_B"),
-        s_2.a("2", "Mdxh4i_C"),
-        s_2.a("3", "Adxh4i_D"),
-        s_2.a("4", "Rsxh4i_E"),
-        s_2.a("5", "RegXh4i_F"),
-        s_2.a("6", "RegXh4i_A"),
-        s_2.a("7", "Ndxh4i_B")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RegXh4i_A"),
+        TuplesKt.to("1", "Ndxh4i_B"),
+        TuplesKt.to("2", "Mdxh4i_C"),
+        TuplesKt.to("3", "Adxh4i_D"),
+        TuplesKt.to("4", "Rsxh4i_E"),
+        TuplesKt.to("5", "RegXh4i_F"),
+        TuplesKt.to("6", "RegXh4i_A"),
+        TuplesKt.to("7", "Ndxh4i_B")
     );
 
     // Looks the key up in the index table first, then in the short-code table.
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The index table is checked first. Its keys are single digits and the short-code table's
         // are three characters, so no key is found in both. A key in neither table returns null.
         String value = mappings.get(key);
@@ -40,13 +40,13 @@ public final class Adxh4i_D {
         return value;
     }
 
-    private static final Map<String, String> strMap = g0_2.i(
-        s_2.a("d8v", "RegXh4i_A"),
-        s_2.a("fvh", "Ndxh4i_B"),
-        s_2.a("ulz", "Mdxh4i_C"),
-        s_2.a("kiv", "Adxh4i_D"),
-        s_2.a("98y", "Rsxh4i_E"),
-        s_2.a("ysj", "RegXh4i_F")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("d8v", "RegXh4i_A"),
+        TuplesKt.to("fvh", "Ndxh4i_B"),
+        TuplesKt.to("ulz", "Mdxh4i_C"),
+        TuplesKt.to("kiv", "Adxh4i_D"),
+        TuplesKt.to("98y", "Rsxh4i_E"),
+        TuplesKt.to("ysj", "RegXh4i_F")
     );
 
     // Folds the table sizes and entry lengths into a checksum.

@@ -1,10 +1,10 @@
 package mint.core.coin.cash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class Rsxh4i_E {
     /**
      * Only its size reaches touch. The classes in it are never read.
      */
-    private static final List<Class<?>> providers = p_2.q(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
         RegXh4i_A.class,
         next.core.prev.curr.Ndxh4i_B.class,
         next.core.prev.curr.Mdxh4i_C.class,
@@ -54,17 +54,17 @@ public final class Rsxh4i_E {
     /**
      * Each key maps to the class one step further along the chain.
      */
-    private static final Map<Class<?>, List<Class<?>>> depTree = g0_2.i(
-        s_2.a(RegXh4i_A.class, p_2.e(
+    private static final Map<Class<?>, List<Class<?>>> depTree = MapsKt.mapOf(
+        TuplesKt.to(RegXh4i_A.class, CollectionsKt.listOf(
             next.core.prev.curr.Ndxh4i_B.class
         )),
-        s_2.a(next.core.prev.curr.Ndxh4i_B.class, p_2.e(
+        TuplesKt.to(next.core.prev.curr.Ndxh4i_B.class, CollectionsKt.listOf(
             next.core.prev.curr.Mdxh4i_C.class
         )),
-        s_2.a(next.core.prev.curr.Mdxh4i_C.class, p_2.e(
+        TuplesKt.to(next.core.prev.curr.Mdxh4i_C.class, CollectionsKt.listOf(
             next.core.prev.curr.Adxh4i_D.class
         )),
-        s_2.a(next.core.prev.curr.Adxh4i_D.class, p_2.e(
+        TuplesKt.to(next.core.prev.curr.Adxh4i_D.class, CollectionsKt.listOf(
             next.core.prev.curr.Rsxh4i_E.class
         ))
     );
@@ -72,14 +72,14 @@ public final class Rsxh4i_E {
     /**
      * Each key maps to the class two steps further along the chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> depSet = g0_2.i(
-        s_2.a(RegXh4i_A.class, n0_2.c(
+    private static final Map<Class<?>, Set<Class<?>>> depSet = MapsKt.mapOf(
+        TuplesKt.to(RegXh4i_A.class, SetsKt.setOf(
             next.core.prev.curr.Mdxh4i_C.class
         )),
-        s_2.a(next.core.prev.curr.Ndxh4i_B.class, n0_2.c(
+        TuplesKt.to(next.core.prev.curr.Ndxh4i_B.class, SetsKt.setOf(
             next.core.prev.curr.Adxh4i_D.class
         )),
-        s_2.a(next.core.prev.curr.Mdxh4i_C.class, n0_2.c(
+        TuplesKt.to(next.core.prev.curr.Mdxh4i_C.class, SetsKt.setOf(
             next.core.prev.curr.Rsxh4i_E.class
         ))
     );

@@ -1,9 +1,9 @@
 package next.core.prev.curr;
 
-import tuples.Pair;
+import kotlin.TuplesKt;
 
-import collections.MapFactory;
-import collections.ListFactory;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import mint.core.coin.cash.CashRecordF;
 
 import open.core.shut.gate.GateRecordF;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameMappings {
     /**
@@ -29,32 +29,32 @@ public final class NameMappings {
     /**
      * Several keys share a value: "4" and "5", and also "0" and "7".
      */
-    private static final Map<String, String> _mappings = MapFactory.mapOf(
-            Pair.of("0", "Ndxh4i_B"), Pair.of("1", "Mdxh4i_C"), Pair.of("2", "Adxh4i_D"),
-            Pair.of("3", "Rsxh4i_E"), Pair.of("4", "RegXh4i_F"), Pair.of("5", "RegXh4i_F"),
-            Pair.of("6", "RegXh4i_A"), Pair.of("7", "Ndxh4i_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Ndxh4i_B"), TuplesKt.to("1", "Mdxh4i_C"), TuplesKt.to("2", "Adxh4i_D"),
+            TuplesKt.to("3", "Rsxh4i_E"), TuplesKt.to("4", "RegXh4i_F"), TuplesKt.to("5", "RegXh4i_F"),
+            TuplesKt.to("6", "RegXh4i_A"), TuplesKt.to("7", "Ndxh4i_B")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = MapFactory.mapOf(
-            Pair.of(CashRecordB.class, CashRecordC.class), Pair.of(CashRecordD.class, CashRecordE.class),
-            Pair.of(CashRecordF.class, GateRecordF.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(CashRecordB.class, CashRecordC.class), TuplesKt.to(CashRecordD.class, CashRecordE.class),
+            TuplesKt.to(CashRecordF.class, GateRecordF.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapFactory.mapOf(
-            Pair.of(ListFactory.listOf(CashRecordB.class), CashRecordC.class),
-            Pair.of(ListFactory.listOf(CashRecordC.class), CashRecordD.class),
-            Pair.of(ListFactory.listOf(CashRecordD.class), CashRecordE.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(CashRecordB.class), CashRecordC.class),
+            TuplesKt.to(CollectionsKt.listOf(CashRecordC.class), CashRecordD.class),
+            TuplesKt.to(CollectionsKt.listOf(CashRecordD.class), CashRecordE.class)
     );
 
-    private static final Map<String, String> _strMap = MapFactory.mapOf(
-            Pair.of("02w", "Ndxh4i_B"), Pair.of("t09", "Mdxh4i_C"), Pair.of("0y4", "Adxh4i_D"),
-            Pair.of("uwc", "Rsxh4i_E"), Pair.of("3ki", "RegXh4i_F"), Pair.of("cif", "RegXh4i_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("02w", "Ndxh4i_B"), TuplesKt.to("t09", "Mdxh4i_C"), TuplesKt.to("0y4", "Adxh4i_D"),
+            TuplesKt.to("uwc", "Rsxh4i_E"), TuplesKt.to("3ki", "RegXh4i_F"), TuplesKt.to("cif", "RegXh4i_F")
     );
 
     private NameMappings() {}
 
     public final String transform(String key) {
-        Preconditions.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         // _mappings is checked first and _strMap is the fallback. For example, "0" gives
         // "Ndxh4i_B" and "3ki" gives "RegXh4i_F". A key found in neither map returns null.
@@ -62,7 +62,7 @@ public final class NameMappings {
     }
 
     public final Class<?> classTransform(Class<?> k) {
-        Preconditions.checkNotNullParameter(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // Returns null for any class that is not a key. CashRecordC only appears as a value, so it
         // also maps to null.
         return _classMap.get(k);

@@ -1,10 +1,10 @@
 package open.digest.shut.gate;
 
-import collection.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import tuple.PairFactory;
+import kotlin.TuplesKt;
 
 /**
  * Holds two lookup tables from string keys to class-name strings. The only instance is INSTANCE.
@@ -20,25 +20,25 @@ public final class Adxh4i_D {
      * be mapped back to a single key.
      */
     private static final Map<String, String> _mappings =
-            MapFactory.of(
-                    PairFactory.of("0", "Ndxh4i_B"),
-                    PairFactory.of("1", "Mdxh4i_C"),
-                    PairFactory.of("2", "Adxh4i_D"),
-                    PairFactory.of("3", "Rsxh4i_E"),
-                    PairFactory.of("4", "RegXh4i_F"),
-                    PairFactory.of("5", "RegXh4i_A"),
-                    PairFactory.of("6", "Ndxh4i_B"),
-                    PairFactory.of("7", "Mdxh4i_C")
+            MapsKt.mapOf(
+                    TuplesKt.to("0", "Ndxh4i_B"),
+                    TuplesKt.to("1", "Mdxh4i_C"),
+                    TuplesKt.to("2", "Adxh4i_D"),
+                    TuplesKt.to("3", "Rsxh4i_E"),
+                    TuplesKt.to("4", "RegXh4i_F"),
+                    TuplesKt.to("5", "RegXh4i_A"),
+                    TuplesKt.to("6", "Ndxh4i_B"),
+                    TuplesKt.to("7", "Mdxh4i_C")
             );
 
     private static final Map<String, String> _strMap =
-            MapFactory.of(
-                    PairFactory.of("fdh", "Ndxh4i_B"),
-                    PairFactory.of("6zl", "Mdxh4i_C"),
-                    PairFactory.of("8k2", "Adxh4i_D"),
-                    PairFactory.of("3ce", "Rsxh4i_E"),
-                    PairFactory.of("jlp", "RegXh4i_F"),
-                    PairFactory.of("unh", "RegXh4i_A")
+            MapsKt.mapOf(
+                    TuplesKt.to("fdh", "Ndxh4i_B"),
+                    TuplesKt.to("6zl", "Mdxh4i_C"),
+                    TuplesKt.to("8k2", "Adxh4i_D"),
+                    TuplesKt.to("3ce", "Rsxh4i_E"),
+                    TuplesKt.to("jlp", "RegXh4i_F"),
+                    TuplesKt.to("unh", "RegXh4i_A")
             );
 
     private Adxh4i_D() {}

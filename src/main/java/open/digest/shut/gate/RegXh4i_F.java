@@ -1,6 +1,6 @@
 package open.digest.shut.gate;
 
-import collection.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class RegXh4i_F {
     /**
      * Ten names, with the last four repeated from earlier ones. Only the size is read by touch().
      */
-    private static final List<String> _strRefs = ListFactory.of(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "Ndxh4i_B",
             "Mdxh4i_C",
             "Adxh4i_D",

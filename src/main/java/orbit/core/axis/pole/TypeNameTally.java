@@ -1,6 +1,6 @@
 package orbit.core.axis.pole;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class TypeNameTally {
      * This is resolved at initialization and fails if any listed class is missing.
      */
     private static final Class<?>[] _typeRefs = new Class<?>[]{marsh.core.swamp.bog.TypeRegistry.class, marsh.core.swamp.bog.TypeNode.class, marsh.core.swamp.bog.ModelInfo.class, marsh.swamp.bog.NameMapper.class, marsh.swamp.bog.DepHasher.class, north.core.south.east.EntryRegistry.class, north.core.south.east.NameRegistry.class, north.core.south.east.EntryNode.class};
-    private static final List<String> _strRefs = p_2.n(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"});
     /**
      * This is the same formula as ClassNameTally.touch, so the two return equal values. Changing
      * one list without the other makes them differ.

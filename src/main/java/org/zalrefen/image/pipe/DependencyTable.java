@@ -6,7 +6,7 @@ import io.core.telemetry.edge.EdgeModel;
 import io.core.telemetry.edge.EdgeRegistry;
 import io.core.telemetry.edge.EdgeReporter;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class DependencyTable {
         MappingTable.class
     };
 
-    private static final List<Class<?>> providers = ListFactory.ofClasses(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
         EdgeRegistry.class,
         EdgeReporter.class,
         EdgeModel.class,

@@ -6,7 +6,7 @@ import io.core.telemetry.edge.EdgeModel;
 import io.core.telemetry.edge.EdgeRegistry;
 import io.core.telemetry.edge.EdgeReporter;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class RefRegistryF {
      * Ten strings are passed here, the first four of them repeated, and touch() adds the size the
      * list reports.
      */
-    private static final List<String> strRefs = ListFactory.of(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D",
         "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B",
         "Mdxh4i_C", "Adxh4i_D"

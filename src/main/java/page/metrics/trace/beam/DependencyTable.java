@@ -1,6 +1,6 @@
 package page.metrics.trace.beam;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class DependencyTable {
     /**
      * Holds the same classes as the first eight entries of deps.
      */
-    private static final List<Class<?>> providers = p_2.q(
+    private static final List<Class<?>> providers = CollectionsKt.listOf(
             page.metrics.trace.beam.BeamKey.class,
             ModelConfig.class,
             tech.torranor.event.queue.MappingRegistry.class,

@@ -1,12 +1,12 @@
 package page.metrics.trace.beam;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short keys to class-name strings.
@@ -22,15 +22,15 @@ public final class KeyMapper {
     /**
      * Keys "6" and "7" repeat the values of "0" and "1", so a value does not identify its key.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "Ndxh4i_B"),
-            s_2.a("1", "Mdxh4i_C"),
-            s_2.a("2", "Adxh4i_D"),
-            s_2.a("3", "Rsxh4i_E"),
-            s_2.a("4", "RegXh4i_F"),
-            s_2.a("5", "RegXh4i_A"),
-            s_2.a("6", "Ndxh4i_B"),
-            s_2.a("7", "Mdxh4i_C")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Ndxh4i_B"),
+            TuplesKt.to("1", "Mdxh4i_C"),
+            TuplesKt.to("2", "Adxh4i_D"),
+            TuplesKt.to("3", "Rsxh4i_E"),
+            TuplesKt.to("4", "RegXh4i_F"),
+            TuplesKt.to("5", "RegXh4i_A"),
+            TuplesKt.to("6", "Ndxh4i_B"),
+            TuplesKt.to("7", "Mdxh4i_C")
     );
 
     /**
@@ -38,18 +38,18 @@ public final class KeyMapper {
      * key yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = mappings.get(key);
         return mapped != null ? mapped : strMap.get(key);
     }
 
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("wll", "Ndxh4i_B"),
-            s_2.a("jew", "Mdxh4i_C"),
-            s_2.a("io6", "Adxh4i_D"),
-            s_2.a("b8j", "Rsxh4i_E"),
-            s_2.a("o5r", "RegXh4i_F"),
-            s_2.a("042", "RegXh4i_A")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("wll", "Ndxh4i_B"),
+            TuplesKt.to("jew", "Mdxh4i_C"),
+            TuplesKt.to("io6", "Adxh4i_D"),
+            TuplesKt.to("b8j", "Rsxh4i_E"),
+            TuplesKt.to("o5r", "RegXh4i_F"),
+            TuplesKt.to("042", "RegXh4i_A")
     );
 
     // Folds the map sizes and entry lengths into a single int.

@@ -1,6 +1,6 @@
 package page.metrics.trace.beam;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class TypeRefTable {
             cloud.prisator.sync.route.ModelInfo.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
             "Ndxh4i_B",
             "Mdxh4i_C",
             "Adxh4i_D",

@@ -1,9 +1,9 @@
 package page.metrics.trace.beam;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -51,28 +51,28 @@ public final class TypeRelationTable {
     /**
      * Tags exist only for the first six classes of typeRefs.
      */
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-            s_2.a(page.metrics.trace.beam.BeamKey.class, "ds35"),
-            s_2.a(ModelConfig.class, "7vn0"),
-            s_2.a(tech.torranor.event.queue.MappingRegistry.class, "5blb"),
-            s_2.a(tech.torranor.event.queue.DependencyGraph.class, "km4q"),
-            s_2.a(tech.torranor.event.queue.EventQueue.class, "72rs"),
-            s_2.a(cloud.prisator.sync.route.SyncRoute.class, "ksh1")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+            TuplesKt.to(page.metrics.trace.beam.BeamKey.class, "ds35"),
+            TuplesKt.to(ModelConfig.class, "7vn0"),
+            TuplesKt.to(tech.torranor.event.queue.MappingRegistry.class, "5blb"),
+            TuplesKt.to(tech.torranor.event.queue.DependencyGraph.class, "km4q"),
+            TuplesKt.to(tech.torranor.event.queue.EventQueue.class, "72rs"),
+            TuplesKt.to(cloud.prisator.sync.route.SyncRoute.class, "ksh1")
     );
     /**
      * Every value is a single-element list. The DependencyGraph entry refers to TypeRefTable, so
      * that class must stay resolvable.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-            s_2.a(page.metrics.trace.beam.BeamKey.class, p_2.e(io.core.telemetry.edge.EdgeReporter.class)),
-            s_2.a(ModelConfig.class, p_2.e(io.sdk.telemetry.edge.EdgeCollector.class)),
-            s_2.a(tech.torranor.event.queue.MappingRegistry.class, p_2.e(BeamKey.class)),
-            s_2.a(tech.torranor.event.queue.DependencyGraph.class, p_2.e(TypeRefTable.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+            TuplesKt.to(page.metrics.trace.beam.BeamKey.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeReporter.class)),
+            TuplesKt.to(ModelConfig.class, CollectionsKt.listOf(io.sdk.telemetry.edge.EdgeCollector.class)),
+            TuplesKt.to(tech.torranor.event.queue.MappingRegistry.class, CollectionsKt.listOf(BeamKey.class)),
+            TuplesKt.to(tech.torranor.event.queue.DependencyGraph.class, CollectionsKt.listOf(TypeRefTable.class))
     );
     /**
      * Ten entries with only six distinct strings. Duplicates are intended to count toward size().
      */
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
             "Ndxh4i_B",
             "Mdxh4i_C",
             "Adxh4i_D",

@@ -1,12 +1,12 @@
 package prism.core.lens.beam;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key lookup: Adxh4i_D
@@ -21,24 +21,24 @@ public final class Adxh4i_D {
   // Salt string; only its length enters touch().
   private static final String SALT = "61b6b2ce";
 
-  private static final Map<String, String> _mappings = g0_2.i(
-    s_2.a("0", "RegXh4i_A"),
-    s_2.a("1", "Ndxh4i_B"),
-    s_2.a("2", "Mdxh4i_C"),
-    s_2.a("3", "Adxh4i_D"),
-    s_2.a("4", "Rsxh4i_E"),
-    s_2.a("5", "RegXh4i_F"),
-    s_2.a("6", "RegXh4i_A"),
-    s_2.a("7", "Ndxh4i_B")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+    TuplesKt.to("0", "RegXh4i_A"),
+    TuplesKt.to("1", "Ndxh4i_B"),
+    TuplesKt.to("2", "Mdxh4i_C"),
+    TuplesKt.to("3", "Adxh4i_D"),
+    TuplesKt.to("4", "Rsxh4i_E"),
+    TuplesKt.to("5", "RegXh4i_F"),
+    TuplesKt.to("6", "RegXh4i_A"),
+    TuplesKt.to("7", "Ndxh4i_B")
   );
 
-  private static final Map<String, String> _strMap = g0_2.i(
-    s_2.a("w6o", "RegXh4i_A"),
-    s_2.a("ev5", "Ndxh4i_B"),
-    s_2.a("rxu", "Mdxh4i_C"),
-    s_2.a("20c", "Adxh4i_D"),
-    s_2.a("huh", "Rsxh4i_E"),
-    s_2.a("ifc", "RegXh4i_F")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+    TuplesKt.to("w6o", "RegXh4i_A"),
+    TuplesKt.to("ev5", "Ndxh4i_B"),
+    TuplesKt.to("rxu", "Mdxh4i_C"),
+    TuplesKt.to("20c", "Adxh4i_D"),
+    TuplesKt.to("huh", "Rsxh4i_E"),
+    TuplesKt.to("ifc", "RegXh4i_F")
   );
 
   /** Touch all constants in this section. */
@@ -53,7 +53,7 @@ public final class Adxh4i_D {
   }
 
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // _mappings is consulted before _strMap. The shown keys do not overlap, and a key found in
     // neither map gives null.
     String r = _mappings.get(key);

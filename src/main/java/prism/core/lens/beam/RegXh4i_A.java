@@ -1,9 +1,9 @@
 package prism.core.lens.beam;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -49,30 +49,30 @@ public final class RegXh4i_A {
     prism.core.lens.beam.Adxh4i_D.class
   };
 
-  private static final Map<Class<?>, String> _typeMap = g0_2.i(
-    s_2.a(prism.core.lens.beam.RegXh4i_A.class, "xjwa"),
-    s_2.a(marsh.core.swamp.bog.Ndxh4i_B.class, "zlgi"),
-    s_2.a(Mdxh4i_C.class, "ccp6"),
-    s_2.a(prism.core.lens.beam.Adxh4i_D.class, "ujg6"),
-    s_2.a(prism.core.lens.beam.Rsxh4i_E.class, "6z4r"),
-    s_2.a(prism.core.lens.beam.RegXh4i_F.class, "vu8z")
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+    TuplesKt.to(prism.core.lens.beam.RegXh4i_A.class, "xjwa"),
+    TuplesKt.to(marsh.core.swamp.bog.Ndxh4i_B.class, "zlgi"),
+    TuplesKt.to(Mdxh4i_C.class, "ccp6"),
+    TuplesKt.to(prism.core.lens.beam.Adxh4i_D.class, "ujg6"),
+    TuplesKt.to(prism.core.lens.beam.Rsxh4i_E.class, "6z4r"),
+    TuplesKt.to(prism.core.lens.beam.RegXh4i_F.class, "vu8z")
   );
 
   /**
    * The unqualified Ndxh4i_B, RegXh4i_F, Rsxh4i_E and Adxh4i_D resolve to this package, so the
    * Adxh4i_D entry lists itself.
    */
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-    s_2.a(prism.core.lens.beam.RegXh4i_A.class, p_2.e(Ndxh4i_B.class)),
-    s_2.a(marsh.core.swamp.bog.Ndxh4i_B.class, p_2.e(RegXh4i_F.class)),
-    s_2.a(Mdxh4i_C.class, p_2.e(Rsxh4i_E.class)),
-    s_2.a(prism.core.lens.beam.Adxh4i_D.class, p_2.e(Adxh4i_D.class))
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+    TuplesKt.to(prism.core.lens.beam.RegXh4i_A.class, CollectionsKt.listOf(Ndxh4i_B.class)),
+    TuplesKt.to(marsh.core.swamp.bog.Ndxh4i_B.class, CollectionsKt.listOf(RegXh4i_F.class)),
+    TuplesKt.to(Mdxh4i_C.class, CollectionsKt.listOf(Rsxh4i_E.class)),
+    TuplesKt.to(prism.core.lens.beam.Adxh4i_D.class, CollectionsKt.listOf(Adxh4i_D.class))
   );
 
   /**
    * Duplicates are kept and counted, so size() is 10.
    */
-  private static final List<String> _strRefs = p_2.n(new String[] {
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
     "RegXh4i_A",
     "Ndxh4i_B",
     "Mdxh4i_C",

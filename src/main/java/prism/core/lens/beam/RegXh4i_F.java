@@ -1,6 +1,6 @@
 package prism.core.lens.beam;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class RegXh4i_F {
   /**
    * Ten entries, duplicates included; only size() is read.
    */
-  private static final List<String> _strRefs = p_2.n(new String[] {
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
     "RegXh4i_A",
     "Ndxh4i_B",
     "Mdxh4i_C",

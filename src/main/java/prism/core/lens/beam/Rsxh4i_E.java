@@ -1,6 +1,6 @@
 package prism.core.lens.beam;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class Rsxh4i_E {
   /**
    * Eight entries; touch() reads only the size.
    */
-  private static final List<Class<?>> _providers = p_2.q(new Class[] {
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
     prism.core.lens.beam.RegXh4i_A.class,
     marsh.core.swamp.bog.Ndxh4i_B.class,
     Mdxh4i_C.class,

@@ -1,9 +1,9 @@
 package quilt.typemap.patch.sew;
 
-import tuple.Pair;
+import kotlin.TuplesKt;
 
-import collection.MapFactory;
-import collection.ListFactory;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -49,13 +49,13 @@ public final class DependencyTypes {
      * Only the first six reference types appear here. touch() uses the lengths of the class names
      * and codes, not the codes' content.
      */
-    private static final Map<Class<?>, String> _typeMap = MapFactory.mapOf(Pair.of(BogRegistry.class, "ixgm"), Pair.of(BogNode.class, "pbgc"), Pair.of(BogModel.class, "kukd"), Pair.of(NameMapper.class, "2zhf"), Pair.of(DepHasher.class, "tarz"), Pair.of(EastTypeSet.class, "k80k"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(BogRegistry.class, "ixgm"), TuplesKt.to(BogNode.class, "pbgc"), TuplesKt.to(BogModel.class, "kukd"), TuplesKt.to(NameMapper.class, "2zhf"), TuplesKt.to(DepHasher.class, "tarz"), TuplesKt.to(EastTypeSet.class, "k80k"));
     /**
      * Four keys, each with a single-element list; touch() adds the name length of every list
      * element.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapFactory.mapOf(Pair.of(BogRegistry.class, ListFactory.listOfOne(PipeRegistry.class)), Pair.of(BogNode.class, ListFactory.listOfOne(DependencyTable.class)), Pair.of(BogModel.class, ListFactory.listOfOne(MappingTable.class)), Pair.of(NameMapper.class, ListFactory.listOfOne(CacheModel.class)));
-    private static final List<String> _strRefs = ListFactory.listOf(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"});
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(BogRegistry.class, CollectionsKt.listOf(PipeRegistry.class)), TuplesKt.to(BogNode.class, CollectionsKt.listOf(DependencyTable.class)), TuplesKt.to(BogModel.class, CollectionsKt.listOf(MappingTable.class)), TuplesKt.to(NameMapper.class, CollectionsKt.listOf(CacheModel.class)));
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D"});
 
     // Returns combined checksum of all dependency type data.
     public final int touch() {

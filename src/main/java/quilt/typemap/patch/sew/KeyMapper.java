@@ -1,12 +1,12 @@
 package quilt.typemap.patch.sew;
 
-import tuple.Pair;
+import kotlin.TuplesKt;
 
-import collection.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import intrinsic.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 // Maps keys to class names, first from _mappings, then from _strMap.
 public final class KeyMapper {
@@ -22,11 +22,11 @@ public final class KeyMapper {
     /**
      * Keys "6" and "7" resolve to the same names as "0" and "1"; only the keys need to be unique.
      */
-    private static final Map<String, String> _mappings = MapFactory.mapOf(Pair.of("0", "RegXh4i_A"), Pair.of("1", "Ndxh4i_B"), Pair.of("2", "Mdxh4i_C"), Pair.of("3", "Adxh4i_D"), Pair.of("4", "Rsxh4i_E"), Pair.of("5", "RegXh4i_F"), Pair.of("6", "RegXh4i_A"), Pair.of("7", "Ndxh4i_B"));
-    private static final Map<String, String> _strMap = MapFactory.mapOf(Pair.of("3jm", "RegXh4i_A"), Pair.of("ng9", "Ndxh4i_B"), Pair.of("ljm", "Mdxh4i_C"), Pair.of("b49", "Adxh4i_D"), Pair.of("8u9", "Rsxh4i_E"), Pair.of("4ky", "RegXh4i_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "RegXh4i_A"), TuplesKt.to("1", "Ndxh4i_B"), TuplesKt.to("2", "Mdxh4i_C"), TuplesKt.to("3", "Adxh4i_D"), TuplesKt.to("4", "Rsxh4i_E"), TuplesKt.to("5", "RegXh4i_F"), TuplesKt.to("6", "RegXh4i_A"), TuplesKt.to("7", "Ndxh4i_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("3jm", "RegXh4i_A"), TuplesKt.to("ng9", "Ndxh4i_B"), TuplesKt.to("ljm", "Mdxh4i_C"), TuplesKt.to("b49", "Adxh4i_D"), TuplesKt.to("8u9", "Rsxh4i_E"), TuplesKt.to("4ky", "RegXh4i_F"));
 
     public final String transform(String key) {
-        Preconditions.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key in both maps would resolve from _mappings; a key in neither map returns null.
         String mapped = _mappings.get(key);
         if (mapped != null) {

@@ -1,6 +1,6 @@
 package quilt.typemap.patch.sew;
 
-import collection.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ProviderIndex {
     /**
      * Holds the first eight entries of _deps, in the same order; touch() uses only its size.
      */
-    private static final List<Class<?>> _providers = ListFactory.toList(new Class<?>[]{BogRegistry.class, BogNode.class, BogModel.class, NameMapper.class, DepHasher.class, EastTypeSet.class, EastRegistry.class, EastNode.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{BogRegistry.class, BogNode.class, BogModel.class, NameMapper.class, DepHasher.class, EastTypeSet.class, EastRegistry.class, EastNode.class});
 
     // Returns combined checksum of provider data.
     public final int touch() {

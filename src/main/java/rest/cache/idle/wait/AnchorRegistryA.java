@@ -1,6 +1,6 @@
 package rest.cache.idle.wait;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class AnchorRegistryA
      * The ten entries include repeats. touch uses only the list size, so repeats still count.
      */
     private static final List<String> _strRefs =
-        p_2.n(new String[]{"Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E"});
+        CollectionsKt.listOf(new String[]{"Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E"});
 
     private static final String SALT = "61b6b2ce";
 

@@ -1,9 +1,9 @@
 package rest.cache.idle.wait;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -62,28 +62,28 @@ public final class AnchorRegistryF
     /**
      * Covers only the first six types of _typeRefs. Each value is four characters long.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(RollRecord.class, "n9kb"),
-        s_2.a(RollModel.class, "420f"),
-        s_2.a(ClassIdMapping.class, "50zc"),
-        s_2.a(DependencyTree.class, "l98w"),
-        s_2.a(MappingRegistry.class, "01w4"),
-        s_2.a(ClassRefRegistry.class, "5vj9")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(RollRecord.class, "n9kb"),
+        TuplesKt.to(RollModel.class, "420f"),
+        TuplesKt.to(ClassIdMapping.class, "50zc"),
+        TuplesKt.to(DependencyTree.class, "l98w"),
+        TuplesKt.to(MappingRegistry.class, "01w4"),
+        TuplesKt.to(ClassRefRegistry.class, "5vj9")
     );
 
     /**
      * The fully qualified name is needed because this package has its own ModelInfo class. The
      * simple name would resolve to that one instead.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(RollRecord.class, p_2.e(MappingTable.class)),
-        s_2.a(RollModel.class, p_2.e(net.app.media.cache.ModelInfo.class)),
-        s_2.a(ClassIdMapping.class, p_2.e(CacheNodeB.class)),
-        s_2.a(DependencyTree.class, p_2.e(CacheRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(RollRecord.class, CollectionsKt.listOf(MappingTable.class)),
+        TuplesKt.to(RollModel.class, CollectionsKt.listOf(net.app.media.cache.ModelInfo.class)),
+        TuplesKt.to(ClassIdMapping.class, CollectionsKt.listOf(CacheNodeB.class)),
+        TuplesKt.to(DependencyTree.class, CollectionsKt.listOf(CacheRegistry.class))
     );
 
     private static final List<String> _strRefs =
-            p_2.n(new String[]{"Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F",
+            CollectionsKt.listOf(new String[]{"Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F",
                     "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E"});
 
     private static final String SALT = "61b6b2ce";

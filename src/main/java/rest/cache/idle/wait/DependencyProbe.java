@@ -1,6 +1,6 @@
 package rest.cache.idle.wait;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class DependencyProbe
      * Holds the first eight entries of _deps. touch uses only its size.
      */
     private static final List<Class<?>> _providers =
-        p_2.q(new Class<?>[]{RollRecord.class, RollModel.class, ClassIdMapping.class, DependencyTree.class, MappingRegistry.class, ClassRefRegistry.class, ChimeKey.class, ChimeModel.class});
+        CollectionsKt.listOf(new Class<?>[]{RollRecord.class, RollModel.class, ClassIdMapping.class, DependencyTree.class, MappingRegistry.class, ClassRefRegistry.class, ChimeKey.class, ChimeModel.class});
 
     private static final String SALT = "61b6b2ce";
 

@@ -1,12 +1,12 @@
 package rest.cache.idle.wait;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyResolver
 {
@@ -15,24 +15,24 @@ public final class KeyResolver
     /**
      * Keys "6" and "7" resolve to the same values as "0" and "1".
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Ndxh4i_B"),
-        s_2.a("1", "Mdxh4i_C"),
-        s_2.a("2", "Adxh4i_D"),
-        s_2.a("3", "Rsxh4i_E"),
-        s_2.a("4", "RegXh4i_F"),
-        s_2.a("5", "RegXh4i_A"),
-        s_2.a("6", "Ndxh4i_B"),
-        s_2.a("7", "Mdxh4i_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Ndxh4i_B"),
+        TuplesKt.to("1", "Mdxh4i_C"),
+        TuplesKt.to("2", "Adxh4i_D"),
+        TuplesKt.to("3", "Rsxh4i_E"),
+        TuplesKt.to("4", "RegXh4i_F"),
+        TuplesKt.to("5", "RegXh4i_A"),
+        TuplesKt.to("6", "Ndxh4i_B"),
+        TuplesKt.to("7", "Mdxh4i_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("ubp", "Ndxh4i_B"),
-        s_2.a("ihi", "Mdxh4i_C"),
-        s_2.a("tuq", "Adxh4i_D"),
-        s_2.a("6gc", "Rsxh4i_E"),
-        s_2.a("u39", "RegXh4i_F"),
-        s_2.a("7an", "RegXh4i_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("ubp", "Ndxh4i_B"),
+        TuplesKt.to("ihi", "Mdxh4i_C"),
+        TuplesKt.to("tuq", "Adxh4i_D"),
+        TuplesKt.to("6gc", "Rsxh4i_E"),
+        TuplesKt.to("u39", "RegXh4i_F"),
+        TuplesKt.to("7an", "RegXh4i_A")
     );
 
     private KeyResolver() {}
@@ -45,7 +45,7 @@ public final class KeyResolver
      */
     public final String transform(final String key)
     {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String r = _mappings.get(key);
         return (r == null) ? _strMap.get(key) : r;
     }

@@ -1,12 +1,12 @@
 package spin.mapping.turn.roll;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton with two lookup tables. Every value in the short-code table also appears as a value in
@@ -20,29 +20,29 @@ public final class ClassIdMapping {
 
     private ClassIdMapping() {}
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Mdxh4i_C"),
-            s_2.a("1", "Adxh4i_D"),
-            s_2.a("2", "Rsxh4i_E"),
-            s_2.a("3", "RegXh4i_F"),
-            s_2.a("4", "RegXh4i_A"),
-            s_2.a("5", "RegXh4i_A"),
-            s_2.a("6", "Ndxh4i_B"),
-            s_2.a("7", "Mdxh4i_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Mdxh4i_C"),
+            TuplesKt.to("1", "Adxh4i_D"),
+            TuplesKt.to("2", "Rsxh4i_E"),
+            TuplesKt.to("3", "RegXh4i_F"),
+            TuplesKt.to("4", "RegXh4i_A"),
+            TuplesKt.to("5", "RegXh4i_A"),
+            TuplesKt.to("6", "Ndxh4i_B"),
+            TuplesKt.to("7", "Mdxh4i_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("zl1", "Mdxh4i_C"),
-            s_2.a("wzz", "Adxh4i_D"),
-            s_2.a("7zn", "Rsxh4i_E"),
-            s_2.a("eye", "RegXh4i_F"),
-            s_2.a("9kb", "RegXh4i_A"),
-            s_2.a("npc", "RegXh4i_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("zl1", "Mdxh4i_C"),
+            TuplesKt.to("wzz", "Adxh4i_D"),
+            TuplesKt.to("7zn", "Rsxh4i_E"),
+            TuplesKt.to("eye", "RegXh4i_F"),
+            TuplesKt.to("9kb", "RegXh4i_A"),
+            TuplesKt.to("npc", "RegXh4i_A")
     );
 
     // Looks the key up in the numeric table first, then in the short-code table.
     public String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final String result = _mappings.get(key);
         // A key missing from both tables yields null. Some keys share a value ("4" and "5", "0"
         // and "7"), so a result cannot be traced back to one key.

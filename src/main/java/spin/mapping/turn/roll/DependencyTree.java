@@ -1,10 +1,10 @@
 package spin.mapping.turn.roll;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class DependencyTree {
             tick.model.tock.chime.ChimeDependencies.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             IdleModel.class,
             KeyResolver.class,
             DependencyProbe.class,
@@ -56,21 +56,21 @@ public final class DependencyTree {
      * Each key points to the next class in the chain IdleModel, KeyResolver, DependencyProbe,
      * IdleRegistry, IdleRegistration. The last class has no entry.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-            s_2.a(IdleModel.class, p_2.e(KeyResolver.class)),
-            s_2.a(KeyResolver.class, p_2.e(DependencyProbe.class)),
-            s_2.a(DependencyProbe.class, p_2.e(IdleRegistry.class)),
-            s_2.a(IdleRegistry.class, p_2.e(IdleRegistration.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(IdleModel.class, CollectionsKt.listOf(KeyResolver.class)),
+            TuplesKt.to(KeyResolver.class, CollectionsKt.listOf(DependencyProbe.class)),
+            TuplesKt.to(DependencyProbe.class, CollectionsKt.listOf(IdleRegistry.class)),
+            TuplesKt.to(IdleRegistry.class, CollectionsKt.listOf(IdleRegistration.class))
     );
 
     /**
      * Each key skips one step of that chain, for example IdleModel to DependencyProbe.
      * IdleRegistry and IdleRegistration have no entry.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-            s_2.a(IdleModel.class, n0_2.c(DependencyProbe.class)),
-            s_2.a(KeyResolver.class, n0_2.c(IdleRegistry.class)),
-            s_2.a(DependencyProbe.class, n0_2.c(IdleRegistration.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(IdleModel.class, SetsKt.setOf(DependencyProbe.class)),
+            TuplesKt.to(KeyResolver.class, SetsKt.setOf(IdleRegistry.class)),
+            TuplesKt.to(DependencyProbe.class, SetsKt.setOf(IdleRegistration.class))
     );
 
     // Mixes the sizes and class-name lengths of all dependency tables into a single value.

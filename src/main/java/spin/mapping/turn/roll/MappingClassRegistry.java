@@ -1,6 +1,6 @@
 package spin.mapping.turn.roll;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class MappingClassRegistry {
             tick.model.tock.chime.ChimeModel.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F",
             "RegXh4i_A", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C",
             "Adxh4i_D", "Rsxh4i_E"

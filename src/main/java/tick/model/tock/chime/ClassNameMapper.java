@@ -1,9 +1,9 @@
 package tick.model.tock.chime;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import rest.cache.idle.wait.TypeAnchorsF;
 
 import spin.mapping.turn.roll.RollRecord;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 类名映射表
@@ -24,16 +24,16 @@ import wr.m_2;
 public final class ClassNameMapper {
   private static final String SALT = "";
   public static final ClassNameMapper INSTANCE = new ClassNameMapper();
-  private static final Map<String, String> _mappings = g0_2.i(s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""));
-  private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(s_2.a(IdleModelInfo.class, KeyResolver.class), s_2.a(DependencyProbe.class, TypeAnchorsF.class), s_2.a(TypeAnchorsA.class, RollRecord.class));
-  private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(s_2.a(p_2.e(IdleModelInfo.class), KeyResolver.class), s_2.a(p_2.e(KeyResolver.class), DependencyProbe.class), s_2.a(p_2.e(DependencyProbe.class), TypeAnchorsF.class));
-  private static final Map<String, String> _strMap = g0_2.i(s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""), s_2.a("", ""));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""));
+  private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(IdleModelInfo.class, KeyResolver.class), TuplesKt.to(DependencyProbe.class, TypeAnchorsF.class), TuplesKt.to(TypeAnchorsA.class, RollRecord.class));
+  private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(IdleModelInfo.class), KeyResolver.class), TuplesKt.to(CollectionsKt.listOf(KeyResolver.class), DependencyProbe.class), TuplesKt.to(CollectionsKt.listOf(DependencyProbe.class), TypeAnchorsF.class));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""), TuplesKt.to("", ""));
 
   private ClassNameMapper() {
   }
 
   public final Class<?> classTransform(Class<?> wrapper) {
-    m_2.e(wrapper, "");
+    Intrinsics.checkNotNullParameter(wrapper, "");
     return _classMap.get(wrapper);
   }
 
@@ -67,7 +67,7 @@ public final class ClassNameMapper {
   }
 
   public final String transform(String rawName) {
-    m_2.e(rawName, "key");
+    Intrinsics.checkNotNullParameter(rawName, "key");
     String result = _mappings.get(rawName);
     if (result == null) {
       result = _strMap.get(rawName);

@@ -1,6 +1,6 @@
 package tick.model.tock.chime;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ClassRefs {
   private static final Class<?> classRef4 = TypeAnchorsA.class;
   private static final Class<?> classRef5 = RollRecord.class;
   private static final Class<?>[] _typeRefs = new Class<?>[]{IdleModelInfo.class, KeyResolver.class, DependencyProbe.class, TypeAnchorsF.class, TypeAnchorsA.class, RollRecord.class, RollModelInfo.class, ClassIdMapping.class};
-  private static final List<String> _strRefs = p_2.n(new String[]{"", "", "", "", "", "", "", "", "", ""});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "", "", "", ""});
 
   private ClassRefs() {
   }

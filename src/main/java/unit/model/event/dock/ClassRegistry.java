@@ -1,6 +1,6 @@
 package unit.model.event.dock;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import flow.route.mark.DependencyIndex;
 import flow.route.mark.ModelInfo;
@@ -36,7 +36,7 @@ public final class ClassRegistry {
     /**
      * Ten entries, with repeats; touch() adds size(), so removing a repeat changes its result.
      */
-    private static final List<String> _strRefs = ListFactory.listOfAll(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B",
             "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A"
     );

@@ -1,6 +1,6 @@
 package unit.model.event.dock;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import flow.route.mark.DependencyIndex;
 import flow.route.mark.ModelInfo;
@@ -27,7 +27,7 @@ public final class ProviderRegistry {
             RouteSpec.class, RouteSet.class
     };
     private static final String SALT = "61b6b2ce";
-    private static final List<Class<?>> _providers = ListFactory.toList(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             GridCellA.class, GridCellB.class, GridCellC.class,
             GridCellD.class, GridCellE.class, ModelInfo.class,
             RouteNameMap.class, DependencyIndex.class

@@ -1,16 +1,16 @@
 package unit.model.event.dock;
 
-import collections.ListFactory;
-import collections.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import flow.route.mark.ModelInfo;
 
 import java.util.List;
 import java.util.Map;
 
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import tuples.Pair;
+import kotlin.TuplesKt;
 
 import work.model.state.grid.GridCellA;
 import work.model.state.grid.GridCellB;
@@ -23,48 +23,48 @@ public final class TypeMapper {
     /**
      * Keys "0" to "7"; entries "6" and "7" repeat the values of "0" and "1".
      */
-    private static final Map<String, String> _mappings = MapFactory.mapOf(
-            Pair.of("0", "Adxh4i_D"),
-            Pair.of("1", "Rsxh4i_E"),
-            Pair.of("2", "RegXh4i_F"),
-            Pair.of("3", "RegXh4i_A"),
-            Pair.of("4", "Ndxh4i_B"),
-            Pair.of("5", "Mdxh4i_C"),
-            Pair.of("6", "Adxh4i_D"),
-            Pair.of("7", "Rsxh4i_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Adxh4i_D"),
+            TuplesKt.to("1", "Rsxh4i_E"),
+            TuplesKt.to("2", "RegXh4i_F"),
+            TuplesKt.to("3", "RegXh4i_A"),
+            TuplesKt.to("4", "Ndxh4i_B"),
+            TuplesKt.to("5", "Mdxh4i_C"),
+            TuplesKt.to("6", "Adxh4i_D"),
+            TuplesKt.to("7", "Rsxh4i_E")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = MapFactory.mapOf(
-            Pair.of((Class<?>) GridCellA.class, (Class<?>) GridCellB.class),
-            Pair.of((Class<?>) GridCellC.class, (Class<?>) GridCellD.class),
-            Pair.of((Class<?>) GridCellE.class, (Class<?>) ModelInfo.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to((Class<?>) GridCellA.class, (Class<?>) GridCellB.class),
+            TuplesKt.to((Class<?>) GridCellC.class, (Class<?>) GridCellD.class),
+            TuplesKt.to((Class<?>) GridCellE.class, (Class<?>) ModelInfo.class)
     );
 
     /**
      * Each key is a one-element list; this map is read only by touch().
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapFactory.mapOf(
-            Pair.of(
-                    ListFactory.listOf((Class<?>) GridCellA.class),
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(
+                    CollectionsKt.listOf((Class<?>) GridCellA.class),
                     (Class<?>) GridCellB.class
             ),
-            Pair.of(
-                    ListFactory.listOf((Class<?>) GridCellB.class),
+            TuplesKt.to(
+                    CollectionsKt.listOf((Class<?>) GridCellB.class),
                     (Class<?>) GridCellC.class
             ),
-            Pair.of(
-                    ListFactory.listOf((Class<?>) GridCellC.class),
+            TuplesKt.to(
+                    CollectionsKt.listOf((Class<?>) GridCellC.class),
                     (Class<?>) GridCellD.class
             )
     );
 
-    private static final Map<String, String> _strMap = MapFactory.mapOf(
-            Pair.of("57c", "Adxh4i_D"),
-            Pair.of("ynz", "Rsxh4i_E"),
-            Pair.of("3ei", "RegXh4i_F"),
-            Pair.of("kp7", "RegXh4i_A"),
-            Pair.of("14d", "Ndxh4i_B"),
-            Pair.of("nim", "Mdxh4i_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("57c", "Adxh4i_D"),
+            TuplesKt.to("ynz", "Rsxh4i_E"),
+            TuplesKt.to("3ei", "RegXh4i_F"),
+            TuplesKt.to("kp7", "RegXh4i_A"),
+            TuplesKt.to("14d", "Ndxh4i_B"),
+            TuplesKt.to("nim", "Mdxh4i_C")
     );
 
     private static final String SALT = "61b6b2ce";
@@ -77,7 +77,7 @@ public final class TypeMapper {
      * maps share no keys.
      */
     public final String transform(String key) {
-        Preconditions.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         if (v == null) {
             v = _strMap.get(key);
@@ -90,7 +90,7 @@ public final class TypeMapper {
      * classes are not keys themselves.
      */
     public final Class<?> classTransform(Class<?> k) {
-        Preconditions.checkNotNullParameter(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 

@@ -1,6 +1,6 @@
 package view.module.trace.port;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ClassRegistry {
         edge.module.asset.wing.WingRegistry.class,
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "Rsxh4i_E",
             "RegXh4i_F",
             "RegXh4i_A",

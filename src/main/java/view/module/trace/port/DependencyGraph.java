@@ -1,10 +1,10 @@
 package view.module.trace.port;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class DependencyGraph {
         edge.module.asset.wing.WingNode.class,
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             node.sync.leaf.ClassGraphHasher.class,
             node.module.sync.leaf.LeafRegistry.class,
             node.module.sync.leaf.LeafRecord.class,
@@ -46,17 +46,17 @@ public final class DependencyGraph {
     /**
      * Each key maps to one class, forming a chain from ClassGraphHasher to LeafSyncParser.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-            s_2.a(node.sync.leaf.ClassGraphHasher.class, p_2.e(node.module.sync.leaf.LeafRegistry.class)),
-            s_2.a(node.module.sync.leaf.LeafRegistry.class, p_2.e(node.module.sync.leaf.LeafRecord.class)),
-            s_2.a(node.module.sync.leaf.LeafRecord.class, p_2.e(node.sync.leaf.LeafSyncBuilder.class)),
-            s_2.a(node.sync.leaf.LeafSyncBuilder.class, p_2.e(node.sync.leaf.LeafSyncParser.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(node.sync.leaf.ClassGraphHasher.class, CollectionsKt.listOf(node.module.sync.leaf.LeafRegistry.class)),
+            TuplesKt.to(node.module.sync.leaf.LeafRegistry.class, CollectionsKt.listOf(node.module.sync.leaf.LeafRecord.class)),
+            TuplesKt.to(node.module.sync.leaf.LeafRecord.class, CollectionsKt.listOf(node.sync.leaf.LeafSyncBuilder.class)),
+            TuplesKt.to(node.sync.leaf.LeafSyncBuilder.class, CollectionsKt.listOf(node.sync.leaf.LeafSyncParser.class))
     );
 
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-            s_2.a(node.sync.leaf.ClassGraphHasher.class, n0_2.c(node.module.sync.leaf.LeafRecord.class)),
-            s_2.a(node.module.sync.leaf.LeafRegistry.class, n0_2.c(node.sync.leaf.LeafSyncBuilder.class)),
-            s_2.a(node.module.sync.leaf.LeafRecord.class, n0_2.c(node.sync.leaf.LeafSyncParser.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(node.sync.leaf.ClassGraphHasher.class, SetsKt.setOf(node.module.sync.leaf.LeafRecord.class)),
+            TuplesKt.to(node.module.sync.leaf.LeafRegistry.class, SetsKt.setOf(node.sync.leaf.LeafSyncBuilder.class)),
+            TuplesKt.to(node.module.sync.leaf.LeafRecord.class, SetsKt.setOf(node.sync.leaf.LeafSyncParser.class))
     );
 
     private DependencyGraph() {}

@@ -1,12 +1,12 @@
 package view.module.trace.port;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyTransformer {
 
@@ -17,27 +17,27 @@ public final class KeyTransformer {
     /**
      * Keys run from "0" to "7". Several values repeat, so a result does not identify its key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Rsxh4i_E"),
-            s_2.a("1", "RegXh4i_F"),
-            s_2.a("2", "RegXh4i_A"),
-            s_2.a("3", "Ndxh4i_B"),
-            s_2.a("4", "Mdxh4i_C"),
-            s_2.a("5", "Adxh4i_D"),
-            s_2.a("6", "Rsxh4i_E"),
-            s_2.a("7", "RegXh4i_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Rsxh4i_E"),
+            TuplesKt.to("1", "RegXh4i_F"),
+            TuplesKt.to("2", "RegXh4i_A"),
+            TuplesKt.to("3", "Ndxh4i_B"),
+            TuplesKt.to("4", "Mdxh4i_C"),
+            TuplesKt.to("5", "Adxh4i_D"),
+            TuplesKt.to("6", "Rsxh4i_E"),
+            TuplesKt.to("7", "RegXh4i_F")
     );
 
     /**
      * Consulted only when _mappings has no entry for the key.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("yd5", "Rsxh4i_E"),
-            s_2.a("8by", "RegXh4i_F"),
-            s_2.a("oe2", "RegXh4i_A"),
-            s_2.a("9gq", "Ndxh4i_B"),
-            s_2.a("aaq", "Mdxh4i_C"),
-            s_2.a("9s0", "Adxh4i_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("yd5", "Rsxh4i_E"),
+            TuplesKt.to("8by", "RegXh4i_F"),
+            TuplesKt.to("oe2", "RegXh4i_A"),
+            TuplesKt.to("9gq", "Ndxh4i_B"),
+            TuplesKt.to("aaq", "Mdxh4i_C"),
+            TuplesKt.to("9s0", "Adxh4i_D")
     );
 
     private KeyTransformer() {}
@@ -55,7 +55,7 @@ public final class KeyTransformer {
     }
     /** Resolve key via transformation map */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // Returns null when the key is in neither map.
         return (mapped != null) ? mapped : _strMap.get(key);

@@ -1,6 +1,6 @@
 package volt.hashed.watt.ohm;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,5 +31,5 @@ public final class ProviderRegistry {
 
     private static final Class<?>[] _deps = new Class[]{rest.cache.idle.wait.ModelInfo.class, rest.cache.idle.wait.KeyResolver.class, rest.cache.idle.wait.DependencyProbe.class, rest.cache.idle.wait.AnchorSetF.class, rest.cache.idle.wait.AnchorSetA.class, spin.mapping.turn.roll.RollRecord.class, spin.mapping.turn.roll.ModelInfo.class, spin.mapping.turn.roll.ClassIdMapping.class, spin.mapping.turn.roll.DependencyTree.class, spin.mapping.turn.roll.MappingCatalog.class};
 
-    private static final List<Class<?>> _providers = ListFactory.listOfTypes(new Class[]{rest.cache.idle.wait.ModelInfo.class, rest.cache.idle.wait.KeyResolver.class, rest.cache.idle.wait.DependencyProbe.class, rest.cache.idle.wait.AnchorSetF.class, rest.cache.idle.wait.AnchorSetA.class, spin.mapping.turn.roll.RollRecord.class, spin.mapping.turn.roll.ModelInfo.class, spin.mapping.turn.roll.ClassIdMapping.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{rest.cache.idle.wait.ModelInfo.class, rest.cache.idle.wait.KeyResolver.class, rest.cache.idle.wait.DependencyProbe.class, rest.cache.idle.wait.AnchorSetF.class, rest.cache.idle.wait.AnchorSetA.class, spin.mapping.turn.roll.RollRecord.class, spin.mapping.turn.roll.ModelInfo.class, spin.mapping.turn.roll.ClassIdMapping.class});
 }

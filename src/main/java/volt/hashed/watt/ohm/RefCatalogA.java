@@ -1,6 +1,6 @@
 package volt.hashed.watt.ohm;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -52,5 +52,5 @@ public final class RefCatalogA {
      * Ten entries, four of them repeats. touch counts the list size, not the number of distinct
      * names.
      */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[]{"Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F"});
 }

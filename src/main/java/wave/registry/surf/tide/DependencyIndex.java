@@ -1,6 +1,6 @@
 package wave.registry.surf.tide;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class DependencyIndex {
     /**
      * Only its size, 8, enters touch().
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         ModelInfo.class,
         KnotMappings.class,
         KnotState.class,

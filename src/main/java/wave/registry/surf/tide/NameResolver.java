@@ -1,12 +1,12 @@
 package wave.registry.surf.tide;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameResolver {
     private static final String SALT = "61b6b2ce";
@@ -17,23 +17,23 @@ public final class NameResolver {
      */
     public static final NameResolver INSTANCE = new NameResolver();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "Mdxh4i_C"),
-        s_2.a("1", "Adxh4i_D"),
-        s_2.a("2", "Rsxh4i_E"),
-        s_2.a("3", "RegXh4i_F"),
-        s_2.a("4", "RegXh4i_A"),
-        s_2.a("5", "Ndxh4i_B"),
-        s_2.a("6", "Mdxh4i_C"),
-        s_2.a("7", "Adxh4i_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "Mdxh4i_C"),
+        TuplesKt.to("1", "Adxh4i_D"),
+        TuplesKt.to("2", "Rsxh4i_E"),
+        TuplesKt.to("3", "RegXh4i_F"),
+        TuplesKt.to("4", "RegXh4i_A"),
+        TuplesKt.to("5", "Ndxh4i_B"),
+        TuplesKt.to("6", "Mdxh4i_C"),
+        TuplesKt.to("7", "Adxh4i_D")
     );
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("9z7", "Mdxh4i_C"),
-        s_2.a("q9b", "Adxh4i_D"),
-        s_2.a("t40", "Rsxh4i_E"),
-        s_2.a("vfr", "RegXh4i_F"),
-        s_2.a("mgu", "RegXh4i_A"),
-        s_2.a("v40", "Ndxh4i_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("9z7", "Mdxh4i_C"),
+        TuplesKt.to("q9b", "Adxh4i_D"),
+        TuplesKt.to("t40", "Rsxh4i_E"),
+        TuplesKt.to("vfr", "RegXh4i_F"),
+        TuplesKt.to("mgu", "RegXh4i_A"),
+        TuplesKt.to("v40", "Ndxh4i_B")
     );
 
     private NameResolver() { }
@@ -58,7 +58,7 @@ public final class NameResolver {
      * neither map yields null. Values repeat, so a result cannot be traced back to one key.
      */
     public String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         final String mappedValue = _mappings.get(key);
         return mappedValue != null ? mappedValue : _strMap.get(key);

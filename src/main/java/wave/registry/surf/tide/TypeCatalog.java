@@ -1,9 +1,9 @@
 package wave.registry.surf.tide;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -50,30 +50,30 @@ public final class TypeCatalog {
         zero.registry.none.void_.VoidEntry.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(ModelInfo.class, "h68i"),
-        s_2.a(KnotMappings.class, "yal2"),
-        s_2.a(KnotState.class, "oumg"),
-        s_2.a(KnotEntry.class, "6ixb"),
-        s_2.a(KnotAnchor.class, "fv50"),
-        s_2.a(VoidNode.class, "iomb")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(ModelInfo.class, "h68i"),
+        TuplesKt.to(KnotMappings.class, "yal2"),
+        TuplesKt.to(KnotState.class, "oumg"),
+        TuplesKt.to(KnotEntry.class, "6ixb"),
+        TuplesKt.to(KnotAnchor.class, "fv50"),
+        TuplesKt.to(VoidNode.class, "iomb")
     );
 
     /**
      * The telemetry classes are fully qualified. io.registry.telemetry.edge.ModelInfo has to be,
      * since ModelInfo is already imported.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(ModelInfo.class, p_2.e(io.core.telemetry.edge.DependencyRegistry.class)),
-        s_2.a(KnotMappings.class, p_2.e(io.core.telemetry.edge.ClassNameMapper.class)),
-        s_2.a(KnotState.class, p_2.e(io.registry.telemetry.edge.ModelInfo.class)),
-        s_2.a(KnotEntry.class, p_2.e(io.core.telemetry.edge.EdgeReporter.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(io.core.telemetry.edge.DependencyRegistry.class)),
+        TuplesKt.to(KnotMappings.class, CollectionsKt.listOf(io.core.telemetry.edge.ClassNameMapper.class)),
+        TuplesKt.to(KnotState.class, CollectionsKt.listOf(io.registry.telemetry.edge.ModelInfo.class)),
+        TuplesKt.to(KnotEntry.class, CollectionsKt.listOf(io.core.telemetry.edge.EdgeReporter.class))
     );
 
     /**
      * Duplicate names are counted, so size() is 10.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Mdxh4i_C",
         "Adxh4i_D",
         "Rsxh4i_E",

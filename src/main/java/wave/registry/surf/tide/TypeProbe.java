@@ -1,6 +1,6 @@
 package wave.registry.surf.tide;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class TypeProbe {
         zero.registry.none.void_.NameMapper.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "Mdxh4i_C",
         "Adxh4i_D",
         "Rsxh4i_E",

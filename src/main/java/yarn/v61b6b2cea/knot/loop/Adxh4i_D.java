@@ -1,12 +1,12 @@
 package yarn.v61b6b2cea.knot.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Adxh4i_D {
     private static final String SALT = "61b6b2ce";
@@ -16,12 +16,12 @@ public final class Adxh4i_D {
     /**
      * Keys 0 and 7 map to the same value, and so do keys 4 and 5.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Adxh4i_D"), s_2.a("1", "Rsxh4i_E"), s_2.a("2", "RegXh4i_F"), s_2.a("3", "RegXh4i_A"), s_2.a("4", "Ndxh4i_B"), s_2.a("5", "Ndxh4i_B"), s_2.a("6", "Mdxh4i_C"), s_2.a("7", "Adxh4i_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Adxh4i_D"), TuplesKt.to("1", "Rsxh4i_E"), TuplesKt.to("2", "RegXh4i_F"), TuplesKt.to("3", "RegXh4i_A"), TuplesKt.to("4", "Ndxh4i_B"), TuplesKt.to("5", "Ndxh4i_B"), TuplesKt.to("6", "Mdxh4i_C"), TuplesKt.to("7", "Adxh4i_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("cbk", "Adxh4i_D"), s_2.a("wtf", "Rsxh4i_E"), s_2.a("h8q", "RegXh4i_F"), s_2.a("zf9", "RegXh4i_A"), s_2.a("ixy", "Ndxh4i_B"), s_2.a("0xd", "Ndxh4i_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("cbk", "Adxh4i_D"), TuplesKt.to("wtf", "Rsxh4i_E"), TuplesKt.to("h8q", "RegXh4i_F"), TuplesKt.to("zf9", "RegXh4i_A"), TuplesKt.to("ixy", "Ndxh4i_B"), TuplesKt.to("0xd", "Ndxh4i_B")
     );
 
     private Adxh4i_D() {
@@ -32,7 +32,7 @@ public final class Adxh4i_D {
      * the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String res = _mappings.get(key);
         return res == null ? _strMap.get(key) : res;
     }

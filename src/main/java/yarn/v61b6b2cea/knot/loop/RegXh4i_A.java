@@ -1,6 +1,6 @@
 package yarn.v61b6b2cea.knot.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class RegXh4i_A {
     private static final Class<?>[] _typeRefs = {
             wave.registry.surf.tide.Adxh4i_D.class, wave.registry.surf.tide.Rsxh4i_E.class, yarn.v61b6b2cea.knot.loop.RegXh4i_F.class, yarn.v61b6b2cea.knot.loop.RegXh4i_A.class, Ndxh4i_B.class, wave.registry.surf.tide.Ndxh4i_B.class, zero.registry.none.void_.Mdxh4i_C.class, zero.registry.none.void_.Adxh4i_D.class};
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F"});
 
     private RegXh4i_A() {
     }

@@ -1,9 +1,9 @@
 package yarn.v61b6b2cea.knot.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -35,15 +35,15 @@ public final class RegXh4i_F {
     /**
      * The keys Ndxh4i_B.class and wave.registry.surf.tide.Ndxh4i_B.class name the same class.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(wave.registry.surf.tide.Adxh4i_D.class, "wwfr"), s_2.a(wave.registry.surf.tide.Rsxh4i_E.class, "8zat"), s_2.a(yarn.v61b6b2cea.knot.loop.RegXh4i_F.class, "sczy"), s_2.a(yarn.v61b6b2cea.knot.loop.RegXh4i_A.class, "ma3s"), s_2.a(Ndxh4i_B.class, "2hi4"), s_2.a(wave.registry.surf.tide.Ndxh4i_B.class, "q0qc")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(wave.registry.surf.tide.Adxh4i_D.class, "wwfr"), TuplesKt.to(wave.registry.surf.tide.Rsxh4i_E.class, "8zat"), TuplesKt.to(yarn.v61b6b2cea.knot.loop.RegXh4i_F.class, "sczy"), TuplesKt.to(yarn.v61b6b2cea.knot.loop.RegXh4i_A.class, "ma3s"), TuplesKt.to(Ndxh4i_B.class, "2hi4"), TuplesKt.to(wave.registry.surf.tide.Ndxh4i_B.class, "q0qc")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(wave.registry.surf.tide.Adxh4i_D.class, p_2.e(io.registry.telemetry.edge.Adxh4i_D.class)), s_2.a(wave.registry.surf.tide.Rsxh4i_E.class, p_2.e(io.registry.telemetry.edge.Mdxh4i_C.class)), s_2.a(yarn.v61b6b2cea.knot.loop.RegXh4i_F.class, p_2.e(wave.registry.surf.tide.Ndxh4i_B.class)), s_2.a(yarn.v61b6b2cea.knot.loop.RegXh4i_A.class, p_2.e(yarn.v61b6b2cea.knot.loop.RegXh4i_A.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(wave.registry.surf.tide.Adxh4i_D.class, CollectionsKt.listOf(io.registry.telemetry.edge.Adxh4i_D.class)), TuplesKt.to(wave.registry.surf.tide.Rsxh4i_E.class, CollectionsKt.listOf(io.registry.telemetry.edge.Mdxh4i_C.class)), TuplesKt.to(yarn.v61b6b2cea.knot.loop.RegXh4i_F.class, CollectionsKt.listOf(wave.registry.surf.tide.Ndxh4i_B.class)), TuplesKt.to(yarn.v61b6b2cea.knot.loop.RegXh4i_A.class, CollectionsKt.listOf(yarn.v61b6b2cea.knot.loop.RegXh4i_A.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"Adxh4i_D", "Rsxh4i_E", "RegXh4i_F", "RegXh4i_A", "Ndxh4i_B", "Ndxh4i_B", "Mdxh4i_C", "Adxh4i_D", "Rsxh4i_E", "RegXh4i_F"});
 
     private RegXh4i_F() {
     }

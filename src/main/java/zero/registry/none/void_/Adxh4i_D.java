@@ -1,12 +1,12 @@
 package zero.registry.none.void_;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name mapping.
@@ -21,28 +21,28 @@ public final class Adxh4i_D {
     /**
      * Keys 6 and 7 map to the same names as keys 0 and 1, so one value can have several keys.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "Adxh4i_D"),
-            s_2.a("1", "Rsxh4i_E"),
-            s_2.a("2", "RegXh4i_F"),
-            s_2.a("3", "RegXh4i_A"),
-            s_2.a("4", "Ndxh4i_B"),
-            s_2.a("5", "Mdxh4i_C"),
-            s_2.a("6", "Adxh4i_D"),
-            s_2.a("7", "Rsxh4i_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "Adxh4i_D"),
+            TuplesKt.to("1", "Rsxh4i_E"),
+            TuplesKt.to("2", "RegXh4i_F"),
+            TuplesKt.to("3", "RegXh4i_A"),
+            TuplesKt.to("4", "Ndxh4i_B"),
+            TuplesKt.to("5", "Mdxh4i_C"),
+            TuplesKt.to("6", "Adxh4i_D"),
+            TuplesKt.to("7", "Rsxh4i_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("r8w", "Adxh4i_D"),
-            s_2.a("pdx", "Rsxh4i_E"),
-            s_2.a("mxt", "RegXh4i_F"),
-            s_2.a("jfi", "RegXh4i_A"),
-            s_2.a("dl7", "Ndxh4i_B"),
-            s_2.a("xza", "Mdxh4i_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("r8w", "Adxh4i_D"),
+            TuplesKt.to("pdx", "Rsxh4i_E"),
+            TuplesKt.to("mxt", "RegXh4i_F"),
+            TuplesKt.to("jfi", "RegXh4i_A"),
+            TuplesKt.to("dl7", "Ndxh4i_B"),
+            TuplesKt.to("xza", "Mdxh4i_C")
     );
 
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String _v = _mappings.get(key);
         // _mappings wins when a key is in both maps; a key in neither map returns null.
         return (_v != null) ? _v : _strMap.get(key);

@@ -1,6 +1,6 @@
 package zero.registry.none.void_;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class RegXh4i_F {
             yarn.registry.knot.loop.Adxh4i_D.class,
             yarn.registry.knot.loop.Rsxh4i_E.class
     };
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "Adxh4i_D",
             "Rsxh4i_E",
             "RegXh4i_F",

@@ -1,10 +1,10 @@
 package zero.registry.none.void_;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class Rsxh4i_E {
     };
 
     // Provider manifest
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             wave.registry.surf.tide.Adxh4i_D.class,
             wave.registry.surf.tide.Rsxh4i_E.class,
             zero.registry.none.void_.RegXh4i_F.class,
@@ -52,20 +52,20 @@ public final class Rsxh4i_E {
      * Each key lists one class, forming the chain wave Adxh4i_D, Rsxh4i_E, zero RegXh4i_F,
      * RegXh4i_A, Ndxh4i_B.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-            s_2.a(wave.registry.surf.tide.Adxh4i_D.class, p_2.e(wave.registry.surf.tide.Rsxh4i_E.class)),
-            s_2.a(wave.registry.surf.tide.Rsxh4i_E.class, p_2.e(zero.registry.none.void_.RegXh4i_F.class)),
-            s_2.a(zero.registry.none.void_.RegXh4i_F.class, p_2.e(RegXh4i_A.class)),
-            s_2.a(RegXh4i_A.class, p_2.e(wave.registry.surf.tide.Ndxh4i_B.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(wave.registry.surf.tide.Adxh4i_D.class, CollectionsKt.listOf(wave.registry.surf.tide.Rsxh4i_E.class)),
+            TuplesKt.to(wave.registry.surf.tide.Rsxh4i_E.class, CollectionsKt.listOf(zero.registry.none.void_.RegXh4i_F.class)),
+            TuplesKt.to(zero.registry.none.void_.RegXh4i_F.class, CollectionsKt.listOf(RegXh4i_A.class)),
+            TuplesKt.to(RegXh4i_A.class, CollectionsKt.listOf(wave.registry.surf.tide.Ndxh4i_B.class))
     );
 
     /**
      * Each entry names the class two steps ahead of its key in _depTree.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-            s_2.a(wave.registry.surf.tide.Adxh4i_D.class, n0_2.c(zero.registry.none.void_.RegXh4i_F.class)),
-            s_2.a(wave.registry.surf.tide.Rsxh4i_E.class, n0_2.c(RegXh4i_A.class)),
-            s_2.a(zero.registry.none.void_.RegXh4i_F.class, n0_2.c(wave.registry.surf.tide.Ndxh4i_B.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(wave.registry.surf.tide.Adxh4i_D.class, SetsKt.setOf(zero.registry.none.void_.RegXh4i_F.class)),
+            TuplesKt.to(wave.registry.surf.tide.Rsxh4i_E.class, SetsKt.setOf(RegXh4i_A.class)),
+            TuplesKt.to(zero.registry.none.void_.RegXh4i_F.class, SetsKt.setOf(wave.registry.surf.tide.Ndxh4i_B.class))
     );
 
     public int touch() {
@@ -75,7 +75,7 @@ public final class Rsxh4i_E {
         // 31 * _h overflows int within a few rounds and wraps as Java defines, so the result can
         // be negative.
         for (Class<?> _d : _deps) _h = 31 * _h + _d.getName().length();
-        // The folded value depends on the order in which g0_2.i's maps yield entries; a different
+        // The folded value depends on the order in which MapsKt.mapOf's maps yield entries; a different
         // key order gives a different result.
         for (Map.Entry<Class<?>, List<Class<?>>> _e : _depTree.entrySet()) {
             _h = 31 * _h + _e.getKey().getName().length() + _e.getValue().size();
