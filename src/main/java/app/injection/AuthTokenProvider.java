@@ -4,7 +4,7 @@ import core.AuthToken;
 import core.RequestScope;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link AuthToken}.
@@ -14,6 +14,6 @@ public abstract class AuthTokenProvider implements Injectable {
    * The parameter is an AuthContext named environment, and it reaches CoreModule unchanged.
    */
   public static AuthToken getAuthToken(RequestScope.AuthContext environment) {
-    return Preconditions.checkNotNull(Modules.CoreModule.authToken(environment));
+    return Preconditions.checkNotNullFromProvides(Modules.CoreModule.authToken(environment));
   }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import core.CameraFeatures;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link CameraFeatures.Feature}.
@@ -13,6 +13,6 @@ public abstract class CameraFeatureProvider implements Injectable {
    * The feature is read from the holder each call; a null holder throws NullPointerException.
    */
   public static CameraFeatures.Feature getCameraFeature(final ComponentHolder componentHolder) {
-    return Preconditions.checkNotNull(componentHolder.cameraFeature());
+    return Preconditions.checkNotNullFromProvides(componentHolder.cameraFeature());
   }
 }

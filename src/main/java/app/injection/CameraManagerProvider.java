@@ -4,7 +4,7 @@ import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link CameraManager}.
@@ -14,6 +14,6 @@ public abstract class CameraManagerProvider implements Injectable {
    * Static, so callers need no instance; the given Context goes to CoreModule unchanged.
    */
   public static CameraManager getCameraManager(Context context) {
-    return Preconditions.checkNotNull(Modules.CoreModule.cameraManager(context));
+    return Preconditions.checkNotNullFromProvides(Modules.CoreModule.cameraManager(context));
   }
 }

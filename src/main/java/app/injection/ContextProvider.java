@@ -5,7 +5,7 @@ import android.content.Context;
 import core.RequestScope;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link Context}.
@@ -15,6 +15,6 @@ public abstract class ContextProvider implements Injectable {
    * The environment is handed to CoreModule as is, and nothing is cached here.
    */
   public static Context getContext(RequestScope.Environment environment) {
-    return Preconditions.checkNotNull(Modules.CoreModule.context(environment));
+    return Preconditions.checkNotNullFromProvides(Modules.CoreModule.context(environment));
   }
 }

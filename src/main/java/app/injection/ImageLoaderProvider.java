@@ -5,7 +5,7 @@ import android.content.Context;
 import support.ImageLoader;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link ImageLoader}.
@@ -15,6 +15,6 @@ public abstract class ImageLoaderProvider implements Injectable {
    * The Context is passed to CoreModule unchanged, and no loader is cached here.
    */
   public static ImageLoader getImageLoader(Context context) {
-    return Preconditions.checkNotNull(Modules.CoreModule.imageLoader(context));
+    return Preconditions.checkNotNullFromProvides(Modules.CoreModule.imageLoader(context));
   }
 }

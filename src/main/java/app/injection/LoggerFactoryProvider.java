@@ -3,7 +3,7 @@ package app.injection;
 import support.LoggerFactories;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link LoggerFactories.Factory}.
@@ -13,6 +13,6 @@ public abstract class LoggerFactoryProvider implements Injectable {
    * componentHolder is dereferenced directly, so a null holder fails with NullPointerException.
    */
   public static LoggerFactories.Factory getLoggerFactory(final ComponentHolder componentHolder) {
-    return Preconditions.checkNotNull(componentHolder.loggerFactory());
+    return Preconditions.checkNotNullFromProvides(componentHolder.loggerFactory());
   }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import client.NetworkClient;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link NetworkClient}.
@@ -13,6 +13,6 @@ public abstract class NetworkClientProvider implements Injectable {
    * Read from the holder each call; a null holder throws NullPointerException.
    */
   public static NetworkClient getNetworkClient(final ComponentHolder componentHolder) {
-    return Preconditions.checkNotNull(componentHolder.networkClient());
+    return Preconditions.checkNotNullFromProvides(componentHolder.networkClient());
   }
 }

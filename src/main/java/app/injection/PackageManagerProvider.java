@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link PackageManager}.
@@ -14,6 +14,6 @@ public abstract class PackageManagerProvider implements Injectable {
    * Whatever Context the caller passes goes straight to CoreModule, and no result is kept here.
    */
   public static PackageManager getPackageManager(Context context) {
-    return Preconditions.checkNotNull(Modules.CoreModule.packageManager(context));
+    return Preconditions.checkNotNullFromProvides(Modules.CoreModule.packageManager(context));
   }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import client.Preferences;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link Preferences}.
@@ -13,6 +13,6 @@ public abstract class PreferencesProvider implements Injectable {
    * Nothing is cached here; each call reads preferences() from the given holder.
    */
   public static Preferences getPreferences(final ComponentHolder componentHolder) {
-    return Preconditions.checkNotNull(componentHolder.preferences());
+    return Preconditions.checkNotNullFromProvides(componentHolder.preferences());
   }
 }

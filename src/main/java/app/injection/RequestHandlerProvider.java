@@ -3,7 +3,7 @@ package app.injection;
 import core.RequestScope;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link RequestScope.RequestHandler}.
@@ -13,6 +13,6 @@ public abstract class RequestHandlerProvider implements Injectable {
    * Nothing is cached here; each call asks CoreModule for the environment's handler.
    */
   public static RequestScope.RequestHandler getRequestHandler(RequestScope.Environment environment) {
-    return Preconditions.checkNotNull(Modules.CoreModule.requestHandler(environment));
+    return Preconditions.checkNotNullFromProvides(Modules.CoreModule.requestHandler(environment));
   }
 }

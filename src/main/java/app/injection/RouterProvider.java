@@ -3,7 +3,7 @@ package app.injection;
 import core.Router;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link Router}.
@@ -13,6 +13,6 @@ public abstract class RouterProvider implements Injectable {
    * A null holder fails at router() with NullPointerException, not at checkNotNull.
    */
   public static Router getRouter(final ComponentHolder componentHolder) {
-    return Preconditions.checkNotNull(componentHolder.router());
+    return Preconditions.checkNotNullFromProvides(componentHolder.router());
   }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import scheduling.Scheduler;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link Scheduler}.
@@ -13,6 +13,6 @@ public abstract class SchedulerProvider implements Injectable {
    * Takes no arguments, and every call asks CoreModule afresh with nothing cached.
    */
   public static Scheduler getScheduler() {
-    return Preconditions.checkNotNull(Modules.CoreModule.scheduler());
+    return Preconditions.checkNotNullFromProvides(Modules.CoreModule.scheduler());
   }
 }

@@ -5,7 +5,7 @@ import session.Session;
 import request.RequestKey;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Helper for resolving {@link Session} instances.
@@ -15,6 +15,6 @@ public abstract class SessionResolver implements Injectable {
    * The factory is asked on every call, and nothing here caches the returned session.
    */
   public static Session resolveSession(SessionFactory factory, RequestKey key, Scheduler scheduler) {
-    return Preconditions.checkNotNull(factory.createSession(key, scheduler));
+    return Preconditions.checkNotNullFromProvides(factory.createSession(key, scheduler));
   }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import app.store.StateStore;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link StateStore}.
@@ -13,6 +13,6 @@ public abstract class SettingsStoreProvider implements Injectable {
    * Takes no inputs, and the store is taken from CoreModule on every call.
    */
   public static StateStore getSettingsStore() {
-    return Preconditions.checkNotNull(Modules.CoreModule.settingsStore());
+    return Preconditions.checkNotNullFromProvides(Modules.CoreModule.settingsStore());
   }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import core.Storage;
 
 import inject.Injectable;
-import inject.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for {@link Storage}.
@@ -13,6 +13,6 @@ public abstract class StorageProvider implements Injectable {
    * A null holder throws NullPointerException here, before checkNotNull sees anything.
    */
   public static Storage getStorage(ComponentHolder componentHolder) {
-    return Preconditions.checkNotNull(componentHolder.storage());
+    return Preconditions.checkNotNullFromProvides(componentHolder.storage());
   }
 }
