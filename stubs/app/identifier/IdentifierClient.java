@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for a device vendor's id service client (a device service that can't be had). It answers
- * as a device without that service: no id, and isLimited() false, which the app reads as "not
- * supported".
+ * as a device without that service: no id, and not supported.
  */
 public class IdentifierClient {
     private static IdentifierClient instance;
@@ -19,8 +18,8 @@ public class IdentifierClient {
         return null;
     }
 
-    /** Whether the service answers ids here; the app takes it as "supported". */
-    public boolean isLimited() {
+    /** Whether the service answers ids here. */
+    public boolean isSupported() {
         return false;
     }
 

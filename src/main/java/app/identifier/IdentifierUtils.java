@@ -10,7 +10,7 @@ public abstract class IdentifierUtils {
         return IdentifierClient.get(context).getId();
     }
 
-    public static boolean isTrackingLimited(Context context) {
-        return IdentifierClient.get(context).isLimited();
+    public static boolean isSupported(Context context) {
+        return IdentifierClient.get(context).isSupported();
     }
 }

@@ -13,9 +13,8 @@ public class IdentifierOaidProvider implements IdProvider {
             return null;
         }
 
-        // The id is returned only when isTrackingLimited is true; the log labels that result as
-        // support.
-        boolean supported = IdentifierUtils.isTrackingLimited(context);
+        // The id is returned only when the service is supported.
+        boolean supported = IdentifierUtils.isSupported(context);
         DebugLog.log("getOAID", "isSupported", supported);
 
         if (!supported) {
